@@ -1,0 +1,8 @@
+package BelneVo.ChartFX;
+
+/**
+ * Supplies the BackgroundStyle used for drawing adornments.
+ */
+interface AdornmentProvider {
+    BackgroundStyle getAdornment();
+}

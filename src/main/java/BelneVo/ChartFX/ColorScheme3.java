@@ -1,0 +1,25 @@
+package BelneVo.ChartFX;
+
+import PrisaRa.System.Drawing.Color;
+
+/**
+ * Holds five colors. The constructor assigns all five, so the empty initial values are always
+ * replaced.
+ */
+final class ColorScheme3
+{
+    public java.awt.Color background = Color.empty();
+    public java.awt.Color foreground = Color.empty();
+    public java.awt.Color border = Color.empty();
+    public java.awt.Color highlight = Color.empty();
+    public java.awt.Color shadow = Color.empty();
+
+    public ColorScheme3(java.awt.Color back, java.awt.Color fore, java.awt.Color bdr, java.awt.Color highlt, java.awt.Color shadw)
+    {
+        background = back;
+        foreground = fore;
+        border = bdr;
+        highlight = highlt;
+        shadow = shadw;
+    }
+}

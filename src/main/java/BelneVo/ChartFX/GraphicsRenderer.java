@@ -1,0 +1,47 @@
+package BelneVo.ChartFX;
+
+import PrisaRa.System.Drawing.Bitmap;
+
+import BelneVo.ChartFX.Internal.StreamBase;
+import BelneVo.ChartFX.Internal.ImageFormat;
+
+final class GraphicsRenderer extends ImageTag
+{
+    public GraphicsRenderer(ImageFormat imageType, String path, String desc, String name )
+	{
+		super( imageType, path, desc, name );
+	}
+
+	/**
+	 * Saves the output image to stream in this tag's mapType format and then logs it. A null
+	 * stream skips saving, and a null logger skips logging.
+	 */
+	public void writeTag( StreamBase stream, MessageLogger logger, _OutputInfo output )
+	{
+        try
+        {
+            if ( stream != null )
+            {
+                Bitmap.saveImage( output.image, new StreamImageSource( stream ), this.mapType );
+            }
+
+            if ( logger != null )
+                this.logOutput( logger, output );
+        }
+        catch( IllegalArgumentException | NullPointerException | IndexOutOfBoundsException ex0 )
+        {
+            throw ex0;
+        }
+	}
+
+	public static String GetAssemblyName() {
+        try
+        {
+            return "ChartFX.Internet, Version=0.0.0.0";
+        }
+        catch( IllegalArgumentException | NullPointerException ex0 )
+        {
+            throw ex0;
+        }
+	}
+}

@@ -1,0 +1,5 @@
+package BelneVo.ChartFX.Internal;
+
+public interface CacheMarker
+{
+}

@@ -1,0 +1,7 @@
+package BelneVo.ChartFX.Internal;
+
+/**
+ * Declares no methods, so implementing it only tags a type.
+ */
+public interface Marker {
+}

@@ -1,0 +1,7 @@
+package BelneVo.ChartFX.Internal;
+
+/**
+ * Adds nothing, so all behavior comes from ModelBase.
+ */
+public class ModelAdapter extends ModelBase {
+}

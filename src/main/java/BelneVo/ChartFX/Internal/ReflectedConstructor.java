@@ -1,0 +1,70 @@
+package BelneVo.ChartFX.Internal;
+
+import PrisaRa.System.Globalization.CultureInfo;
+
+import java.lang.reflect.Constructor;
+
+/**
+ * Wraps one java.lang.reflect.Constructor so it can be called through the MethodInvoker interface.
+ */
+public class ReflectedConstructor extends MethodInvoker {
+    
+    private Constructor constructor;
+    
+    public ReflectedConstructor() { }
+    
+    public ReflectedConstructor(Constructor constructor) {
+        
+        this.constructor = constructor;
+        // Lets non-public constructors be used as well.
+        this.constructor.setAccessible(true);
+    }
+    
+    public Object createInstance(int index, AssemblyNames names, Object[] args, CultureInfo culture) {
+        
+        return invoke(null, index, names, args, culture);
+    }
+    
+    /**
+     * A null argument array creates nothing, so even a no-argument constructor needs an empty
+     * array. On failure the exception is printed and null returned.
+     */
+    public Object invoke(Object component, int magic, AssemblyNames names, Object[] args, CultureInfo culture) {
+        
+        if (args == null) return null;
+
+        try { return constructor.newInstance(args); }
+        catch (Exception ex) {
+            
+            ex.printStackTrace();
+        }
+
+        return null;
+    }
+    
+    public Object newInstance(Object[] args) {
+        
+        if (args == null) return null;
+
+        try { return constructor.newInstance(args); }
+        catch (Exception ex) {
+            
+            ex.printStackTrace();
+        }
+
+        return null;
+    }
+    
+    /**
+     * Ignores the component and builds a new instance from args alone.
+     */
+    public Object invokeOn(Object component, Object[] args) {
+        
+        return newInstance(args);
+    }
+    
+    public static String getAssemblyName13() {
+        
+        return "mscorlib, Version=1.0.3300.0, Culture=neutral, PublicKeyToken=b77a5c561934e089";
+    }
+}

@@ -1,0 +1,6 @@
+package BelneVo.ChartFX.Internal;
+
+public interface ValueSink 
+{
+	void accept(Object value);
+}

@@ -1,0 +1,52 @@
+package BelneVo.ChartFX.Internal;
+
+/**
+ * Four parts mirror the Version field of the assembly names, for example 1.0.3300.0 gives major 1,
+ * minor 0, build 3300 and revision 0.
+ */
+public final class VersionInfo extends PrisaRa.System.Object {
+    /**
+     *Gets the full name of the System assembly.
+     *
+     *@return  A string representing the full name of the System assembly
+     */
+    public static String getSystemAssemblyName(){
+        // Its Version field reads 1.0.3300.0.
+        return "System, Version=1.0.3300.0, Culture=neutral, PublicKeyToken=b77a5c561934e089";
+    }
+    
+    /**
+     *Gets the major version number.
+     */
+    public int getMajor(){
+        return 0;
+    }
+    
+    /**
+     *Gets the minor version number.
+     */
+    public int getMinor(){
+        return 0;
+    }
+    
+    /**
+     *Gets the build version number.
+     */
+    public int getBuild(){
+        return 0;
+    }
+    
+    /**
+     *Gets the revision version number.
+     */
+    public int getRevision(){
+        return 0;
+    }
+    
+    /**
+     * Static factory that builds a VersionInfo from a name string.
+     */
+    public static VersionInfo parse(String name){
+        return null;
+    }
+}

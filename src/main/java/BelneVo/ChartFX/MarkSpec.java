@@ -1,0 +1,23 @@
+package BelneVo.ChartFX;
+
+/**
+ * Mark with kind, size, index and style. This is the type ItemFilter.accepts tests.
+ */
+public final class MarkSpec
+{
+	public int kind;
+	public _PaintMarkBase mark;
+	public int size;
+	public int index;
+	public MarkStyle style;
+
+public MarkSpec(int kind, _PaintMarkBase mark, int size, int index, MarkStyle style)
+{
+this.kind = kind;
+this.mark = mark;
+this.size = size;
+this.index = index;
+this.style = style;
+}
+
+}

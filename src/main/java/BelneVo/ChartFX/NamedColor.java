@@ -1,0 +1,17 @@
+package BelneVo.ChartFX;
+
+import PrisaRa.System.Drawing.Color;
+
+/**
+ * Pairs a name with a color; the constructor replaces the empty default.
+ */
+public final class NamedColor
+{
+    public String name;
+    public java.awt.Color color = Color.empty();
+    public NamedColor(String name, java.awt.Color color)
+    {
+        this.name = name;
+        this.color = color;
+    }
+}

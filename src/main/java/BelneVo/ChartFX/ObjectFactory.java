@@ -1,0 +1,9 @@
+package BelneVo.ChartFX;
+
+interface ObjectFactory
+{
+	/**
+	 * Creates an object described by the given TaggedValue.
+	 */
+	Object create( TaggedValue info );
+}

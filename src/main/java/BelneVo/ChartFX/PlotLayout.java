@@ -1,0 +1,193 @@
+package BelneVo.ChartFX;
+
+import PrisaRa.System.Drawing.SolidBrush;
+import PrisaRa.System.Drawing.Brush;
+import PrisaRa.System.Drawing.Rectangles;
+import PrisaRa.System.Drawing.Pen;
+
+import java.awt.Color;
+import java.awt.Rectangle;
+
+/**
+ * Keeps the strip geometry computed by drawBar. The getters report the results of the last call.
+ */
+final class PlotLayout extends PrisaRa.System.Object
+{
+	/**
+	 * Minimum barWidth, in pixels.
+	 */
+	public static final int DEFAULT_PADDING = 8;
+
+	public Rectangle barBounds = Rectangles.empty();
+	public Rectangle labelBounds = Rectangles.empty();
+	public int barWidth = 0;
+	public int total = 0;
+	public int position = 0;
+	public int flags = 0;
+
+public PlotLayout()
+{
+}
+
+/**
+ * idx from the last drawBar, or 0 before any call.
+ */
+public int getPosition()
+{
+try
+{
+try
+{
+return position;
+}
+catch(IllegalArgumentException ex)
+{
+throw ex;
+}
+}
+catch(NullPointerException ex)
+{
+throw ex;
+}
+}
+
+/**
+ * Copy of the bounds passed to the last drawBar, or empty before any call.
+ */
+public Rectangle getBarBounds()
+{
+try
+{
+try
+{
+return barBounds;
+}
+catch(IllegalArgumentException ex)
+{
+throw ex;
+}
+}
+catch(NullPointerException ex)
+{
+throw ex;
+}
+}
+
+/**
+ * Tests the same SOLID bit that drawBar reads as vertical orientation.
+ */
+public boolean isVisible()
+{
+try
+{
+boolean visible;
+visible = (flags&BaseFlags.SOLID) != 0;
+try
+{
+return visible;
+}
+catch(IndexOutOfBoundsException ex)
+{
+throw ex;
+}
+}
+catch(IllegalArgumentException|NullPointerException ex)
+{
+throw ex;
+}
+}
+
+/**
+ * Paints an optional background and a 5-pixel strip of length barWidth, shifted along bounds by
+ * idx out of total. The fields change only when total is positive.
+ */
+public void drawBar(PaintContext2 context, int flags, Color backColor, Color foreColor, Rectangle bounds, double scale, int idx, int total)
+{
+try
+{
+try
+{
+// This also keeps the division below from dividing by zero.
+if(total <= 0)
+{
+return;
+}
+boolean vertical = (flags&BaseFlags.SOLID) != 0;
+// Length along the strip: the width when vertical, otherwise the height.
+int pw = vertical ? Rectangles.getWidth(bounds) : Rectangles.getHeight(bounds);
+double layoutScale = scale;
+// bar length is a share of the available length, but never below DEFAULT_PADDING
+barWidth = (int)(layoutScale*(double)(pw-3));
+// When pw-3 is below 8, this floor makes the leftover negative, so delta becomes zero or negative.
+if(barWidth < DEFAULT_PADDING)
+{
+barWidth = DEFAULT_PADDING;
+}
+// Splits the leftover length by idx/total, multiplying before dividing to keep integer precision.
+// Example: pw 103 and scale 0.2 give barWidth 20 and leftover 80, so idx 1 of total 4 gives delta
+// 20.
+int delta = (int)(pw-3-barWidth)*idx/total;
+this.barBounds = Rectangles.copy(bounds);
+this.flags = flags;
+this.position = idx;
+this.total = total;
+if(vertical)
+{
+// Vertical case: the strip runs along x, inset 2 pixels and 5 pixels tall.
+this.labelBounds = Rectangles.create(Rectangles.getX(bounds)+2+delta, Rectangles.getY(bounds)+2, barWidth, 5);
+}
+else if((flags&4) != 0)
+{
+// Bit 4, the value of BaseFlags.DOTTED, makes the strip run down from the top.
+this.labelBounds = Rectangles.create(Rectangles.getX(bounds)+2, Rectangles.getTop(bounds)+delta+2, 5, barWidth);
+}
+else
+{
+// Otherwise the strip runs up from the bottom, with delta measured from there.
+this.labelBounds = Rectangles.create(Rectangles.getX(bounds)+2, Rectangles.getBottom(bounds)-1-barWidth-delta, 5, barWidth);
+}
+// The line cap is forced to 0 while painting and restored at the end.
+int old = context.getLineCap();
+context.setLineCap(0);
+Pen pen;
+// Bit 2, the value of BaseFlags.DASHED, fills the whole bounds in backColor and outlines them in
+// foreColor.
+if((flags&2) != 0)
+{
+Brush brush = new SolidBrush(PrisaRa.System.Drawing.Color.fromAwtColor(backColor));
+context.drawRectangle(brush, Rectangles.getX(bounds), Rectangles.getY(bounds), Rectangles.getWidth(bounds), Rectangles.getHeight(bounds));
+brush.execute();
+pen = new Pen(PrisaRa.System.Drawing.Color.fromAwtColor(foreColor), 1.0F);
+context.fillRegion(pen, Rectangles.getX(bounds), Rectangles.getY(bounds), Rectangles.getWidth(bounds), Rectangles.getHeight(bounds));
+pen.dispose();
+}
+// The strip is painted after any background, so it lies on top in foreColor.
+Brush brush = new SolidBrush(PrisaRa.System.Drawing.Color.fromAwtColor(foreColor));
+context.drawRectangle(brush, Rectangles.getX(labelBounds), Rectangles.getY(labelBounds), Rectangles.getWidth(labelBounds), Rectangles.getHeight(labelBounds));
+brush.execute();
+context.setLineCap(old);
+}
+catch(IndexOutOfBoundsException ex)
+{
+throw ex;
+}
+}
+catch(IllegalArgumentException|NullPointerException ex)
+{
+throw ex;
+}
+}
+
+public static String GetAssemblyName()
+{
+try
+{
+return "ChartFX.Internet, Version=0.0.0.0";
+}
+catch(IllegalArgumentException|NullPointerException ex)
+{
+throw ex;
+}
+}
+
+}

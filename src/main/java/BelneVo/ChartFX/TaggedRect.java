@@ -1,0 +1,25 @@
+package BelneVo.ChartFX;
+
+import PrisaRa.System.Drawing.RectangleUtil;
+
+import java.awt.Rectangle;
+
+/**
+ * Rectangle tagged with any object; bounds starts as an empty rectangle.
+ */
+public final class TaggedRect
+{
+	/** Field */
+	public Object tag;
+
+	/** Field */
+	public Rectangle bounds = RectangleUtil.getEmpty();
+
+	// Constructor
+	//
+	public TaggedRect( Object tag, Rectangle bounds )
+	{
+		this.tag = tag;
+		this.bounds = bounds;
+	}
+}

@@ -1,0 +1,26 @@
+package BelneVo.ChartFX;
+
+// ============================================================================
+// _AxisBase.GetLabelList_Int32
+// ============================================================================
+
+final class _AxisBase$GetLabelList_Int32
+{
+
+	// ----------------------------------------------------------------
+	// Initializers
+	// ----------------------------------------------------------------
+
+	public _AxisBase$GetLabelList_Int32(int random)
+	{
+		// Stores count as given, with no range check, so zero or negative values pass through.
+		this.count= random;
+	}
+
+	// ----------------------------------------------------------------
+	// Variables
+	// ----------------------------------------------------------------
+
+	public int count;
+
+}

@@ -1,0 +1,51 @@
+package BelneVo.ChartFX;
+
+import PrisaRa.System.Drawing.RectangleHelper;
+import PrisaRa.System.DefaultHolder;
+
+import java.awt.Rectangle;
+
+/**
+ * Outer, current and layout bounds all start from rc, while client, inner and label bounds stay
+ * empty.
+ */
+final class _BarLayoutEventArgs extends DefaultHolder
+{
+  public AdornmentRenderer owner = null;
+  public IChartElement context = null;
+  public Rectangle bounds = RectangleHelper.empty();
+  public Rectangle clientBounds = RectangleHelper.empty();
+  public Rectangle layoutBounds = RectangleHelper.empty();
+  public Rectangle outerBounds = RectangleHelper.empty();
+  public CanvasRenderer itemInfo = null;
+  public Rectangle innerBounds = RectangleHelper.empty();
+  public Rectangle labelBounds = RectangleHelper.empty();
+
+  public boolean hasBounds = false;
+  public boolean isValid = false;
+  public int index = 0;
+
+  public _BarLayoutEventArgs(AdornmentRenderer owner, IChartElement context,
+    Rectangle rc, CanvasRenderer userData, int index)
+  {
+    this.owner = owner;
+    this.context = context;
+
+    this.outerBounds = RectangleHelper.copy(rc);
+    this.bounds = RectangleHelper.copy(rc);
+    this.layoutBounds = RectangleHelper.copy(rc);
+
+    this.itemInfo = userData;
+
+    // Both fields default to false, so only this constructor marks the args valid and bounded.
+    this.isValid = true;
+    this.hasBounds = true;
+
+    this.index = index;
+  }
+
+  public static String GetAssemblyName()
+  {
+    return "ChartFX.Base, Version=0.0.0.0";
+  }
+}

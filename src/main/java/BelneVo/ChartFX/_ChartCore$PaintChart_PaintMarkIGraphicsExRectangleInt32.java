@@ -1,0 +1,26 @@
+package BelneVo.ChartFX;
+
+import PrisaRa.System.Drawing.RectangleHelper;
+
+import java.awt.Rectangle;
+
+/**
+ * Bundles one paint call's arguments. The constructor stores the caller's bounds rectangle itself,
+ * replacing the empty default.
+ */
+final class _ChartCore$PaintChart_PaintMarkIGraphicsExRectangleInt32
+{
+  public PaintMark paintMark;
+  public CanvasRenderer layoutInfo;
+  public Rectangle bounds = RectangleHelper.empty();
+  public int flags;
+
+  public _ChartCore$PaintChart_PaintMarkIGraphicsExRectangleInt32(
+    PaintMark paintMark, CanvasRenderer layoutInfo, Rectangle bounds, int flags)
+  {
+    this.paintMark = paintMark;
+    this.layoutInfo = layoutInfo;
+    this.bounds = bounds;
+    this.flags = flags;
+  }
+}

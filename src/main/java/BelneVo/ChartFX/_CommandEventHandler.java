@@ -1,0 +1,44 @@
+package BelneVo.ChartFX;
+
+import BelneVo.ChartFX.Internal.ReflectiveBase;
+
+final class _CommandEventHandler extends ReflectiveBase
+{
+	/**
+	 * v must be non-null. Looks up method x on v's class taking (Object, _CommandsEventArgs).
+	 */
+	public _CommandEventHandler(Object v, String x)
+	{
+		target = v;
+		method = findMethod(target.getClass(), x, new Class[]{objectClass == null?(objectClass = loadClass("java.lang.Object")):objectClass, eventArgsClass == null?(eventArgsClass = loadClass("BelneVo.ChartFX._CommandsEventArgs")):eventArgsClass});
+	}
+	/**
+	 * Exceptions, such as an unknown type name, are swallowed and method stays unassigned; errors
+	 * thrown by loadClass still propagate.
+	 */
+	public _CommandEventHandler(String typeName, String methodName)
+	{
+		try {
+			method = findMethod(Class.forName(typeName), methodName, new Class[]{objectClass == null?(objectClass = loadClass("java.lang.Object")):objectClass, eventArgsClass == null?(eventArgsClass = loadClass("BelneVo.ChartFX._CommandsEventArgs")):eventArgsClass});
+		} catch (Exception e) {}
+	}
+
+	// Parameter types of the handler signature, resolved on first use
+	static Class objectClass;
+	static Class eventArgsClass;
+
+	/**
+	 * Turns a checked ClassNotFoundException into an unchecked error, so the field initialisers
+	 * need no try block.
+	 */
+	static Class loadClass(String name)
+	{
+		try {
+			return Class.forName(name);
+		}
+		catch (ClassNotFoundException e)
+		{
+			throw new NoClassDefFoundError(e.getMessage());
+		}
+	}
+}

@@ -1,0 +1,12 @@
+package BelneVo.ChartFX;
+
+class _DataSourceSettings$Flags extends PrisaRa.System.Enum
+{
+	public static final int DataSourceFlag1 = (1);
+	public static final int DataSourceFlag2 = (1 << 1);
+	/**
+	 * Each flag value keeps its owning settings object; owner is final.
+	 */
+	public _DataSourceSettings$Flags(_DataSourceSettings this0, int x) { super(x); owner = this0; }
+	private final _DataSourceSettings owner;
+}

@@ -1,0 +1,20 @@
+package BelneVo.ChartFX;
+
+import PrisaRa.System.AbstractBuilder;
+
+/**
+ * Has no state; its only member reports the assembly name.
+ */
+final class _NoDocCollectionAttribute extends AbstractBuilder{
+public _NoDocCollectionAttribute(){
+super();
+}
+
+public static java.lang.String GetAssemblyName(){try{
+    return "ChartFX.Internet, Version=0.0.0.0";
+  }catch(IllegalArgumentException $E1){
+    throw $E1;
+  }catch(NullPointerException $E2){
+    throw $E2;
+  }}
+}

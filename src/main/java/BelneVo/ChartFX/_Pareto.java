@@ -1,0 +1,79 @@
+package BelneVo.ChartFX;
+
+final class _Pareto extends PrisaRa.System.Object implements BelneVo.ChartFX.IGalleryType
+{
+    public int lastX = 0;
+    public int lastY = 0;
+    public double cumulativeValue = 0;
+    public _Pareto()
+    {
+    }
+    public Object paintMarker(int seriesIndex, int pointIndex, int markIndex, _PaintMarkBase pmb)
+    {
+        return null;
+    }
+    /**
+     * Paints one bar and the connector line from the previous point, then advances. The running
+     * total and lastX carry across calls, so points must arrive in order.
+     */
+    public void setContext(MarkEntry pme)
+    {
+        int midDelta = 0;
+        int ptr = pme.id;
+        _PaintMarkBase pmb = pme.mark;
+        int seriesNr = pme.column;
+        int position = pme.row;
+        int row = 0;
+        int col = 1;
+        int x = pmb.markTop;
+        int midX = pmb.currentX + (pmb.layout.slotWidth - pmb.barWidth) / 2;
+        // Restarting the total at the first point makes each pass begin from zero.
+        if (pmb.pointIndex == pmb.firstPoint)
+        {
+            cumulativeValue = 0;
+        }
+        if (pmb.paintEnabled)
+        {
+            _Bar.paintBarSegment(pmb, midX, x, pmb.barWidth,
+                                        pmb.layout.bottom, pmb.attributes.fillColor, pmb.borderColor,
+                                        0xFF0000, pmb.value);
+            // Unless flag 256 is set, the line starts at the bar's right edge.
+            if (!pmb.hasFlag(256))
+            {
+                midX += pmb.barWidth;
+            }
+            if (!pmb.skipLines && !pmb.skipConnectors)
+            {
+                // For example, bottom 400, top 0, scaleTotal 100 and a total of 25 give y1 = 300.
+                int y1 = pmb.layout.bottom - (int) (cumulativeValue * (pmb.layout.bottom - pmb.layout.top) / pmb.scaleTotal);
+                int y2 = pmb.layout.bottom - (int) ((cumulativeValue + pmb.value) * (pmb.layout.bottom - pmb.layout.top) / pmb.scaleTotal);
+                LinePainter.addSegment(pmb, midX, y2, lastX, y1, -pmb.pointIndex);
+                LinePainter.drawLine(pmb, lastX, y1, midX, y2, !pmb.hasFlag(256));
+            }
+        }
+        // Accumulate even when painting is off so later points keep the right height.
+        cumulativeValue += pmb.value;
+        lastX = midX;
+        lastY = pmb.pointIndex;
+        // Integer division: step 10 and stepFactor 3 advance currentX by 15.
+        pmb.currentX += pmb.layout.step * pmb.stepFactor / 2;
+        pmb.nextPoint();
+        pme.column = 0;
+        pme.row = 1;
+    }
+    public int getPointCount(int seriesIndex)
+    {
+        return 136466506;
+    }
+    public void reset()
+    {
+    }
+    public int getSeriesCount(int pointIndex)
+    {
+        return 1;
+    }
+    public static String GetAssemblyName() {
+    
+        return "ChartFX.Internet, Version=0.0.0.0";
+    }
+}

@@ -1,0 +1,197 @@
+package BelneVo.ChartFX;
+
+import PrisaRa.System.Drawing.Brush;
+import PrisaRa.System.Drawing.Color;
+import PrisaRa.System.Drawing.Point;
+import PrisaRa.System.Drawing.RectangleHelper;
+import PrisaRa.System.MathUtil;
+
+import java.awt.Rectangle;
+
+/*package*/ final class _Pyramid
+   extends PrisaRa.System.Object
+   implements IGalleryType {
+   /**
+    * Draws each nonzero point as a horizontal slice of a triangle whose top part has area
+    * proportional to the cumulative value. It writes column 1, row 0 to the entry, or 0, 0 when a
+    * hit test matched.
+    */
+   public void setContext(MarkEntry entry) {
+      int i = entry.id;
+      _PaintMarkBase mark = entry.mark;
+      int column = entry.column;
+      int row = entry.row;
+      _Point3D pt = new _Point3D();
+      RectangleHelper.empty();
+      _DrawText text = new _DrawText();
+      int markerInfo = 0;
+      int markerWidth = 0;
+      int markerHeight = 0;
+      double cylHeight = 0.0;
+      int col = 0;
+      int line = 0;
+      int halfLines = 0;
+      double distFromEnd = 0.0;
+      Point subPoint = new Point();
+      double halfLinesInMm = 0.0;
+      _Point3D pt2 = new _Point3D();
+      Object tickLabel = null;
+      int lineTop = 0;
+      double drawMarkerY = 0.0;
+      int cpLine = 0;
+      int rOriginY = 0;
+      _PercLabelInfo lInfo = new _PercLabelInfo();
+      int ret1 = 1;
+      int ret2 = 0;
+      mark.fillPercentLabelInfo(lInfo);
+      int linesTotal = mark.values.getCount();
+      // oblique 3D offset: depth * cos(45 degrees)
+      int lineCor = (mark.hasFlag(0x100) && !mark.projector.isRotated()) ?
+         (int) (mark.scaleZ.tickSize * 0.7071) : 0;
+      // Shrinks the plot rectangle by the 3D depth offset so the projected depth fits. Left moves
+      // right and height drops.
+      Rectangle r = RectangleHelper.copy(mark.plotRect);
+      RectangleHelper.setWidth(r, RectangleHelper.getWidth(r) - lineCor);
+      RectangleHelper.setX(r, RectangleHelper.getX(r) + lineCor);
+      RectangleHelper.setHeight(r, RectangleHelper.getHeight(r) - lineCor);
+      // Area of the triangle with this rectangle's width and height.
+      double halfArea = (double) RectangleHelper.getHeight(r) * RectangleHelper.getWidth(r)
+               / 2.0;
+      // Height-to-width ratio N. At depth h from the top, the width is h / N.
+      double elips_N = (double) RectangleHelper.getHeight(r)
+               / (double) RectangleHelper.getWidth(r);
+      lineTop = RectangleHelper.getTop(r);
+      int ralign = 0;
+      int lalign = 0;
+      int cylinderColor = 0xcf0000
+               | mark.attributes.flags;
+      int cylinderRect = RectangleHelper.getHeight(r);
+      int cylinderRectTop = RectangleHelper.getWidth(r);
+      int cylinderRectLeft = (RectangleHelper.getRight(r) + RectangleHelper.getLeft(r))
+               / 2;
+      _DrawText del0 = new _DrawText(Color.fromArgb(mark.attributes.textColor), 0, 1);
+      _Point3D del1 = new _Point3D();
+      _Point3D del2 = new _Point3D();
+      boolean useLabelOffset = false;
+      // pt2 starts at the previous lineTop, so each slice runs from the last boundary down to the
+      // new one.
+      for (int index = 0; index < linesTotal; ++index) {
+         pt2.x = RectangleHelper.getLeft(r);
+         pt2.y = lineTop;
+         pt2.z = 0;
+         mark.pointIndex = index;
+         mark.loadPoint();
+         double dv = mark.pointValue;
+         // Zero values get no slice, no label and no finishPoint call.
+         if (dv != 0) {
+            double perc = dv / mark.totalValue;
+            double cylVal = mark.cumulativeValue;
+            // height of the section whose area matches the cumulative share
+            int segment = (int) MathUtil.sqrt(2.0 * (cylVal * halfArea
+                     / mark.totalValue) * elips_N);
+            lineTop = RectangleHelper.getTop(r) + segment;
+            int rest = cylinderRect - segment;
+            pt.x = RectangleHelper.getRight(r);
+            pt.y = lineTop;
+            pt.z = mark.scaleZ.tickSize;
+            // Bit 0 of ralign mirrors flag 0x2000000 for this slice only.
+            ralign = mark.hasFlag(0x2000000)
+                     ? (ralign |= 1)
+                     : (ralign &= ~1);
+            mark.setupPoint();
+            mark.projector.prepare(mark.graphics, mark.pointAttributes, index);
+            mark.projector.drawSection(
+               mark.graphics,
+               pt2.copy(),
+               pt.copy(),
+               mark.pen,
+               mark.brush,
+               (Brush) null,
+               MathUtil.shiftLeft(
+                  MathUtil.toInt32(mark.attributes.borderWidth),
+                  (short) 4
+               ),
+               (index < linesTotal - 1) ? cylinderColor :
+               (
+                  cylinderColor | 0x200000
+               ),
+               ralign,
+               cylinderRect,
+               rest
+            );
+            // Stops at the first slice that hits. pointCounter and pointIndex are then not
+            // restored.
+            if (mark.isHitTest) {
+               if (mark.hitTest()) {
+                  useLabelOffset = true;
+                  break;
+               }
+            } else if (mark.hasFlag(0x20_0000) || lInfo.flags != 0) {
+               // Label x is the centre plus the triangle's half-width at the label's depth.
+               // cylinderRect holds the height and cylinderRectTop the width, so height - rest
+               // equals the segment depth.
+               pt2.x = cylinderRectLeft +
+                  DataViewer.mulDiv(
+                     cylinderRect - (rest +
+                            (
+                               pt.y -
+                                  pt2.y -
+                                  mark.labelMargin
+                            ) / 2
+                     ),
+                     cylinderRectTop / 2,
+                     cylinderRect
+                  );
+               // Label sits at the vertical middle of the slice and half the depth.
+               pt2.y = (pt2.y
+                        + pt.y) / 2;
+               pt2.z = mark.scaleZ.tickSize / 2;
+               subPoint = mark.projector.project(pt2).copy();
+               String label = mark.formatPercentLabel(lInfo.getFormat(), perc);
+               String s =
+                  mark.attributes.labelFormatter.format(label);
+               del0.setColor(
+                  Color.fromArgb(mark.attributes.textColor)
+               );
+               del0.draw(
+                  mark.graphics,
+                  mark.font,
+                  s,
+                  subPoint.copy()
+               );
+            }
+            mark.finishPoint(0, 0);
+         }
+      }
+      del0.dispose();
+      if (useLabelOffset) {
+         ret2 = 0;
+         ret1 = 0;
+      } else {
+         // Rewinds pointCounter by linesTotal - 1 and puts pointIndex back to lastPointIndex after
+         // the loop moved it.
+         mark.pointCounter -= linesTotal - 1;
+         mark.pointIndex = mark.lastPointIndex;
+      }
+      entry.column = ret1;
+      entry.row = ret2;
+   } // setContext
+
+   public Object paintMarker(int i, int j, int ival, _PaintMarkBase mark) {
+      return null;
+   } // paintMarker
+
+   public int getPointCount(int i) {
+      return 146934017;
+   } // getPointCount
+
+   public int getSeriesCount(int i) { return 1; } // getSeriesCount
+
+   public void reset() {} // reset
+
+   public static String GetAssemblyName() {
+      return "ChartFX.Internet, Version=0.0.0.0";
+   }
+
+   public _Pyramid() { }
+} // _Pyramid

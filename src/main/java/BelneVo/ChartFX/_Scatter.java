@@ -1,0 +1,45 @@
+package BelneVo.ChartFX;
+
+/*package*/ final class _Scatter
+   extends PrisaRa.System.Object
+   implements IGalleryType {
+   /**
+    * Draws the marker at markerPoint only when markers are visible and style is 0. It always
+    * writes column 0, row 1.
+    */
+   public void setContext(MarkEntry entry) {
+      int i = entry.id;
+      _PaintMarkBase mark = entry.mark;
+      int column = entry.column;
+      int row = entry.row;
+      if (mark.markersVisible && mark.markerStyle == 0) {
+         mark.drawMarker(
+            mark.markerPoint.x,
+            mark.markerPoint.y,
+            mark.markerPoint.z
+         );
+      }
+      int ret1 = 0;
+      int ret2 = 1;
+      entry.column = ret1;
+      entry.row = ret2;
+   } // setContext
+
+   public Object paintMarker(int i, int j, int ival, _PaintMarkBase mark) {
+      return null;
+   } // paintMarker
+
+   public int getPointCount(int i) {
+      return 0x1660;
+   } // getPointCount
+
+   public int getSeriesCount(int i) { return 1; } // getSeriesCount
+
+   public void reset() {} // reset
+
+   public static String GetAssemblyName() {
+      return "ChartFX.Internet, Version=0.0.0.0";
+   }
+
+   public _Scatter() { }
+} // _Scatter

@@ -1,0 +1,61 @@
+package BelneVo.ChartFX;
+
+import BelneVo.ChartFX.Internal.ReflectiveBase;
+
+/*package*/ final class _WHEventHandler extends ReflectiveBase {
+
+    static Class objectClass;
+    static Class argsClass;
+
+    /**
+     * Binds to a method on the target's class taking (Object, _WHEventArgs). Parameter classes are
+     * cached in the static fields after first load.
+     */
+    public _WHEventHandler(Object _target, String methodName) {
+        target = _target;
+        method = findMethod(target.getClass(),
+              methodName,
+              new Class[] {
+               objectClass
+                  != null ? objectClass
+                  : (objectClass = loadClass("java.lang.Object")),
+               argsClass
+                  != null ? argsClass
+                  : (argsClass = loadClass("BelneVo.ChartFX._WHEventArgs"))
+              }
+           );
+    }
+
+    /**
+     * Binds by class name with no target. Any Exception is swallowed and leaves method unassigned.
+     */
+    public _WHEventHandler(String aName, String fName) {
+        try {
+            method = findMethod(Class.forName(aName),
+                  fName,
+                  new Class[] {
+                     objectClass
+                        != null ? objectClass
+                        : (objectClass = loadClass("java.lang.Object")),
+                     argsClass
+                        != null ? argsClass
+                        : (argsClass = loadClass("BelneVo.ChartFX._WHEventArgs"))
+                  }
+               );
+        } catch (Exception e) {
+        }
+    }
+
+    /**
+     * Turns ClassNotFoundException into an Error, which the catch (Exception) above does not
+     * catch.
+     */
+    static Class loadClass(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException ex) {
+            throw new NoClassDefFoundError(ex.getMessage());
+        }
+    } // loadClass
+
+} // _WHEventHandler

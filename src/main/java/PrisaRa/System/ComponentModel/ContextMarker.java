@@ -1,0 +1,8 @@
+package PrisaRa.System.ComponentModel;
+
+/**
+ * Marker passed as context to converter calls.
+ */
+public interface ContextMarker extends PrisaRa.System.Mapper
+{
+}

@@ -1,0 +1,8 @@
+package PrisaRa.System.ComponentModel;
+
+/**
+ * Marker interface for event actions.
+ */
+public interface EventMarker extends PrisaRa.System.Action
+{
+}

@@ -1,0 +1,13 @@
+package PrisaRa.System;
+
+/**
+ * For compatibility with .NET.
+ */
+
+public interface Converter
+{
+	/**
+	 * Maps one Source value to a result object of any type.
+	 */
+	public abstract Object convert(Source arg);
+}

@@ -1,0 +1,21 @@
+package PrisaRa.System.Drawing;
+
+public class Category  extends PrisaRa.System.Enum
+{
+	
+    public static String getAssemblyName()
+    {
+        return "System.Drawing, Version=1.0.3300.0, Culture=neutral, PublicKeyToken=b03f5f7f11d50a3a";
+    }
+
+	public Category(int value)
+    {
+        super(value);
+    }
+
+	/**
+	 * This is the only named value, yet the constructor accepts any int.
+	 */
+	public final static int valueZero = 0;
+		
+}

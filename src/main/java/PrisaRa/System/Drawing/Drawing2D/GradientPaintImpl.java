@@ -1,0 +1,49 @@
+package PrisaRa.System.Drawing.Drawing2D;
+
+import java.awt.Color;
+import java.awt.Paint;
+import java.awt.PaintContext;
+import java.awt.Rectangle;
+import java.awt.RenderingHints;
+import java.awt.geom.AffineTransform;
+import java.awt.geom.Rectangle2D;
+import java.awt.image.ColorModel;
+
+class GradientPaintImpl implements Paint {
+
+   private PaintContext context;
+   private int transparency;
+
+
+   GradientPaintImpl(int linearGradientMode, Color color1, Color color2) {
+      // Alpha is 0 to 255, so the AND is 255 only when both alphas are 255. For example, 255 & 128
+      // = 128 gives 3 (translucent), and 1 means opaque.
+      this.context = new LinearGradientContext(linearGradientMode, color1, color2);
+      // opaque only when both colors are fully opaque, otherwise translucent
+      this.transparency = (color1.getAlpha() & color2.getAlpha()) == 255?1:3;
+   }
+
+   /**
+    * Every call hands out the one context built in the constructor; the bounds, transform and
+    * hints are ignored.
+    */
+   public PaintContext createContext(ColorModel cm, Rectangle deviceBounds, Rectangle2D userBounds, AffineTransform xform, RenderingHints hints) {
+      try {
+         return this.context;
+      } catch (IllegalArgumentException e) {
+         throw e;
+      } catch (NullPointerException e) {
+         throw e;
+      }
+   }
+
+   public int getTransparency() {
+      try {
+         return this.transparency;
+      } catch (IllegalArgumentException e) {
+         throw e;
+      } catch (NullPointerException e) {
+         throw e;
+      }
+   }
+}
