@@ -25,7 +25,7 @@ interface BackgroundStyle extends Action {
 
     void setAdornmentColor(Color value);
 
-    Border getAdornmentStyle();
+    IChartElement getAdornmentStyle();
 
-    void setAdornmentStyle(Border value);
+    void setAdornmentStyle(IChartElement value);
 }

@@ -173,7 +173,7 @@ final class BorderRenderer extends Renderer
         {
             _AdornmentInfo info = pt.adornment;
             ChartPalette palette = createPalette(Color.fromArgb(info.color));
-            RectangleHelper.empty();
+            RectangleHelper.getEmpty();
             Graphics paint = pt.canvas.getGraphics();
             BufferedImage[] imageList = borderSource.cornerImages;
             BufferedImage svv;

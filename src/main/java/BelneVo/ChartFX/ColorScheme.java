@@ -17,8 +17,8 @@ final class ColorScheme {
 
 
     //fields 
-    public java.awt.Color backgroundColor = Color.defaultColor();
-    public java.awt.Color borderColor = Color.defaultColor();
-    public java.awt.Color textColor = Color.defaultColor();
+    public java.awt.Color backgroundColor = Color.getEmpty();
+    public java.awt.Color borderColor = Color.getEmpty();
+    public java.awt.Color textColor = Color.getEmpty();
 
 }

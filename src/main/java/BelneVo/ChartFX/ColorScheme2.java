@@ -8,11 +8,11 @@ import PrisaRa.System.Drawing.Color;
 final class ColorScheme2
 {
 	/**
-	 * Color.empty() holds only until the constructor body runs.
+	 * Color.getEmpty() holds only until the constructor body runs.
 	 */
-	public java.awt.Color background = Color.empty();
-	public java.awt.Color foreground = Color.empty();
-	public java.awt.Color border = Color.empty();
+	public java.awt.Color background = Color.getEmpty();
+	public java.awt.Color foreground = Color.getEmpty();
+	public java.awt.Color border = Color.getEmpty();
 
 public ColorScheme2(java.awt.Color background, java.awt.Color foreground, java.awt.Color border)
 {

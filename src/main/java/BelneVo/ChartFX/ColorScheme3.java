@@ -8,11 +8,11 @@ import PrisaRa.System.Drawing.Color;
  */
 final class ColorScheme3
 {
-    public java.awt.Color background = Color.empty();
-    public java.awt.Color foreground = Color.empty();
-    public java.awt.Color border = Color.empty();
-    public java.awt.Color highlight = Color.empty();
-    public java.awt.Color shadow = Color.empty();
+    public java.awt.Color background = Color.getEmpty();
+    public java.awt.Color foreground = Color.getEmpty();
+    public java.awt.Color border = Color.getEmpty();
+    public java.awt.Color highlight = Color.getEmpty();
+    public java.awt.Color shadow = Color.getEmpty();
 
     public ColorScheme3(java.awt.Color back, java.awt.Color fore, java.awt.Color bdr, java.awt.Color highlt, java.awt.Color shadw)
     {

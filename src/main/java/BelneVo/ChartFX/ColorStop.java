@@ -15,7 +15,7 @@ final class ColorStop {
 
 
     //fields 
-    public java.awt.Color color = Color.defaultColor();
+    public java.awt.Color color = Color.getEmpty();
     public int startIndex;
     public int endIndex;
     public int weight;

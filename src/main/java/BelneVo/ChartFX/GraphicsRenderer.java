@@ -22,11 +22,11 @@ final class GraphicsRenderer extends ImageTag
         {
             if ( stream != null )
             {
-                Bitmap.saveImage( output.image, new StreamImageSource( stream ), this.mapType );
+                Bitmap.saveWithFormat( output.image, stream, this.mapType );
             }
 
             if ( logger != null )
-                this.logOutput( logger, output );
+                this.writeImgTag( logger, output );
         }
         catch( IllegalArgumentException | NullPointerException | IndexOutOfBoundsException ex0 )
         {

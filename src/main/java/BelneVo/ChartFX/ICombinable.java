@@ -1,6 +1,7 @@
 package BelneVo.ChartFX;
 
 import PrisaRa.System.Drawing.PolygonPoint;
+import PrisaRa.System.Drawing.BrushInfo;
 
 /**
  * Package-private, so only types in this package can implement or refer to it.

@@ -88,7 +88,7 @@ class ImageTag extends PrisaRa.System.Object implements ImageTagWriter {
                         }
                     }
                 }
-                Bitmap.saveWithCodec(info.image, stream, imageMap, arrayHolder);
+                Bitmap.saveWithFormat(info.image, stream, mapType);
             }
             else {
                 Bitmap.saveWithFormat(info.image, stream, mapType);

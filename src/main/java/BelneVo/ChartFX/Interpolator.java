@@ -1,13 +1,13 @@
 package BelneVo.ChartFX;
 
-import PrisaRa.System.ValueBuffer;
+import PrisaRa.System.RandomSource;
 
 interface Interpolator
 {
 	/**
 	 * interpolate writes its results into output rather than returning them.
 	 */
-	void interpolate( double[] points, ValueBuffer output );
+	void interpolate( double[] points, RandomSource output );
 
 	double evaluate( double original, double earlier );
 }

@@ -1,6 +1,6 @@
 package BelneVo.ChartFX;
 
-import PrisaRa.System.Drawing.RectangleUtil;
+import PrisaRa.System.Drawing.RectangleHelper;
 
 import java.awt.Rectangle;
 
@@ -9,7 +9,7 @@ import java.awt.Rectangle;
  * visible and enabled state.
  */
 final class LayoutBounds {
-    public Rectangle bounds = RectangleUtil.empty();
+    public Rectangle bounds = RectangleHelper.getEmpty();
     public boolean visible = false;
     public int order = 0;
     public int column = 0;

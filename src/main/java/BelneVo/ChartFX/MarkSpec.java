@@ -9,9 +9,9 @@ public final class MarkSpec
 	public _PaintMarkBase mark;
 	public int size;
 	public int index;
-	public MarkStyle style;
+	public MarkerStyle style;
 
-public MarkSpec(int kind, _PaintMarkBase mark, int size, int index, MarkStyle style)
+public MarkSpec(int kind, _PaintMarkBase mark, int size, int index, MarkerStyle style)
 {
 this.kind = kind;
 this.mark = mark;

@@ -8,7 +8,7 @@ import PrisaRa.System.Drawing.Color;
 public final class NamedColor
 {
     public String name;
-    public java.awt.Color color = Color.empty();
+    public java.awt.Color color = Color.getEmpty();
     public NamedColor(String name, java.awt.Color color)
     {
         this.name = name;

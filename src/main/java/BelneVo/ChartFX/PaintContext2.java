@@ -1,6 +1,6 @@
 package BelneVo.ChartFX;
 
-import PrisaRa.System.Drawing.Drawing2D.ShapePath;
+import PrisaRa.System.Drawing.Drawing2D.GraphicsPath;
 import PrisaRa.System.Drawing.IntTriple;
 import PrisaRa.System.Drawing.ClipArea;
 import PrisaRa.System.Drawing.Region;
@@ -8,6 +8,7 @@ import PrisaRa.System.Drawing.TextSize;
 import PrisaRa.System.Drawing.Brush;
 import PrisaRa.System.Drawing.FillBrush;
 import PrisaRa.System.Drawing.PathPoint;
+import PrisaRa.System.Drawing.BrushInfo;
 
 import java.awt.Font;
 import java.awt.Image;
@@ -70,9 +71,9 @@ interface PaintContext2 {
 
     public void drawScaledRect(Brush brush, Rectangle rect, double value1, double value2);
 
-    public void drawPath(Brush brush, ShapePath path);
+    public void drawPath(Brush brush, GraphicsPath path);
 
-    public void fillPath(FillBrush brush, ShapePath path);
+    public void fillPath(FillBrush brush, GraphicsPath path);
 
     public void fillSpline(FillBrush brush, PathPoint[] points, int value1, int value2, float value3);
 

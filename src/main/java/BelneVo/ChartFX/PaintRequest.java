@@ -1,6 +1,6 @@
 package BelneVo.ChartFX;
 
-import PrisaRa.System.Drawing.RectangleUtil;
+import PrisaRa.System.Drawing.RectangleHelper;
 
 import java.awt.Rectangle;
 
@@ -16,7 +16,7 @@ final class PaintRequest {
         
         // This empty rectangle is replaced at once by clipRect, so clip holds whatever the caller
         // passed, even null.
-        this.clip = RectangleUtil.emptyRectangle();
+        this.clip = RectangleHelper.getEmpty();
 
         this.renderer = context;
         this.clip = clipRect;

@@ -11,11 +11,11 @@ final class PaletteSet
 	/**
 	 * Replaced in the constructor, null included.
 	 */
-	public java.awt.Color primary = Color.empty();
-	public java.awt.Color secondary = Color.empty();
-	public java.awt.Color tertiary = Color.empty();
-	public java.awt.Color accent = Color.empty();
-	public java.awt.Color shadow = Color.empty();
+	public java.awt.Color primary = Color.getEmpty();
+	public java.awt.Color secondary = Color.getEmpty();
+	public java.awt.Color tertiary = Color.getEmpty();
+	public java.awt.Color accent = Color.getEmpty();
+	public java.awt.Color shadow = Color.getEmpty();
 
 public PaletteSet(java.awt.Color primary, java.awt.Color secondary, java.awt.Color tertiary, java.awt.Color accent, java.awt.Color shadow)
 {

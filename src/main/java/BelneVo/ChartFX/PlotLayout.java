@@ -2,7 +2,7 @@ package BelneVo.ChartFX;
 
 import PrisaRa.System.Drawing.SolidBrush;
 import PrisaRa.System.Drawing.Brush;
-import PrisaRa.System.Drawing.Rectangles;
+import PrisaRa.System.Drawing.RectangleHelper;
 import PrisaRa.System.Drawing.Pen;
 
 import java.awt.Color;
@@ -18,8 +18,8 @@ final class PlotLayout extends PrisaRa.System.Object
 	 */
 	public static final int DEFAULT_PADDING = 8;
 
-	public Rectangle barBounds = Rectangles.empty();
-	public Rectangle labelBounds = Rectangles.empty();
+	public Rectangle barBounds = RectangleHelper.getEmpty();
+	public Rectangle labelBounds = RectangleHelper.getEmpty();
 	public int barWidth = 0;
 	public int total = 0;
 	public int position = 0;
@@ -114,7 +114,7 @@ return;
 }
 boolean vertical = (flags&BaseFlags.SOLID) != 0;
 // Length along the strip: the width when vertical, otherwise the height.
-int pw = vertical ? Rectangles.getWidth(bounds) : Rectangles.getHeight(bounds);
+int pw = vertical ? RectangleHelper.getWidth(bounds) : RectangleHelper.getHeight(bounds);
 double layoutScale = scale;
 // bar length is a share of the available length, but never below DEFAULT_PADDING
 barWidth = (int)(layoutScale*(double)(pw-3));
@@ -127,24 +127,24 @@ barWidth = DEFAULT_PADDING;
 // Example: pw 103 and scale 0.2 give barWidth 20 and leftover 80, so idx 1 of total 4 gives delta
 // 20.
 int delta = (int)(pw-3-barWidth)*idx/total;
-this.barBounds = Rectangles.copy(bounds);
+this.barBounds = RectangleHelper.copy(bounds);
 this.flags = flags;
 this.position = idx;
 this.total = total;
 if(vertical)
 {
 // Vertical case: the strip runs along x, inset 2 pixels and 5 pixels tall.
-this.labelBounds = Rectangles.create(Rectangles.getX(bounds)+2+delta, Rectangles.getY(bounds)+2, barWidth, 5);
+this.labelBounds = RectangleHelper.create(RectangleHelper.getX(bounds)+2+delta, RectangleHelper.getY(bounds)+2, barWidth, 5);
 }
 else if((flags&4) != 0)
 {
 // Bit 4, the value of BaseFlags.DOTTED, makes the strip run down from the top.
-this.labelBounds = Rectangles.create(Rectangles.getX(bounds)+2, Rectangles.getTop(bounds)+delta+2, 5, barWidth);
+this.labelBounds = RectangleHelper.create(RectangleHelper.getX(bounds)+2, RectangleHelper.getTop(bounds)+delta+2, 5, barWidth);
 }
 else
 {
 // Otherwise the strip runs up from the bottom, with delta measured from there.
-this.labelBounds = Rectangles.create(Rectangles.getX(bounds)+2, Rectangles.getBottom(bounds)-1-barWidth-delta, 5, barWidth);
+this.labelBounds = RectangleHelper.create(RectangleHelper.getX(bounds)+2, RectangleHelper.getBottom(bounds)-1-barWidth-delta, 5, barWidth);
 }
 // The line cap is forced to 0 while painting and restored at the end.
 int old = context.getLineCap();
@@ -155,15 +155,15 @@ Pen pen;
 if((flags&2) != 0)
 {
 Brush brush = new SolidBrush(PrisaRa.System.Drawing.Color.fromAwtColor(backColor));
-context.drawRectangle(brush, Rectangles.getX(bounds), Rectangles.getY(bounds), Rectangles.getWidth(bounds), Rectangles.getHeight(bounds));
+context.drawRectangle(brush, RectangleHelper.getX(bounds), RectangleHelper.getY(bounds), RectangleHelper.getWidth(bounds), RectangleHelper.getHeight(bounds));
 brush.execute();
 pen = new Pen(PrisaRa.System.Drawing.Color.fromAwtColor(foreColor), 1.0F);
-context.fillRegion(pen, Rectangles.getX(bounds), Rectangles.getY(bounds), Rectangles.getWidth(bounds), Rectangles.getHeight(bounds));
+context.fillRegion(pen, RectangleHelper.getX(bounds), RectangleHelper.getY(bounds), RectangleHelper.getWidth(bounds), RectangleHelper.getHeight(bounds));
 pen.dispose();
 }
 // The strip is painted after any background, so it lies on top in foreColor.
 Brush brush = new SolidBrush(PrisaRa.System.Drawing.Color.fromAwtColor(foreColor));
-context.drawRectangle(brush, Rectangles.getX(labelBounds), Rectangles.getY(labelBounds), Rectangles.getWidth(labelBounds), Rectangles.getHeight(labelBounds));
+context.drawRectangle(brush, RectangleHelper.getX(labelBounds), RectangleHelper.getY(labelBounds), RectangleHelper.getWidth(labelBounds), RectangleHelper.getHeight(labelBounds));
 brush.execute();
 context.setLineCap(old);
 }

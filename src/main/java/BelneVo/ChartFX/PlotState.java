@@ -1,8 +1,8 @@
 package BelneVo.ChartFX;
 
-import PrisaRa.System.Drawing.Drawing2D.ShapePath;
+import PrisaRa.System.Drawing.Drawing2D.GraphicsPath;
 import PrisaRa.System.Drawing.Drawing2D.ClipRegion;
-import PrisaRa.System.Drawing.RectangleUtil;
+import PrisaRa.System.Drawing.RectangleHelper;
 import PrisaRa.System.Drawing.PathPoint;
 
 import java.awt.Rectangle;
@@ -12,7 +12,7 @@ import java.awt.Rectangle;
  * once it has been flattened at the stored scale.
  */
 final class PlotState extends PrisaRa.System.Object {
-    public ShapePath source;
+    public GraphicsPath source;
     public PathPoint[] segments;
     public Rectangle bounds;
     public float scale;
@@ -22,7 +22,7 @@ final class PlotState extends PrisaRa.System.Object {
        this.source = null;
        this.segments = null;
        
-       this.bounds = RectangleUtil.createRectangle();
+       this.bounds = RectangleHelper.getEmpty();
        this.scale = 0f;
        this.closed = false;
        
@@ -32,7 +32,7 @@ final class PlotState extends PrisaRa.System.Object {
     /**
      * Runs the scale constructor and then setSource, so a null path leaves segments null.
      */
-    public PlotState(ShapePath path, float scale) {
+    public PlotState(GraphicsPath path, float scale) {
        this(scale);
        
        this.setSource(path);
@@ -57,7 +57,7 @@ final class PlotState extends PrisaRa.System.Object {
     /**
      * A null path clears source and segments but keeps the previous bounds and closed flag.
      */
-    public void setSource(ShapePath path) {
+    public void setSource(GraphicsPath path) {
         try {
             if (path == null) {
                 this.source = null;
@@ -71,7 +71,7 @@ final class PlotState extends PrisaRa.System.Object {
                 this.segments = path.getPoints();
                 // An empty point list makes the closed check index -1. It then throws
                 // IndexOutOfBoundsException after source and segments are already set.
-                this.bounds = RectangleUtil.toRectangle(path.getBounds());
+                this.bounds = RectangleHelper.toRectangle(path.getBounds());
                 // the path counts as closed when its last point carries type 129
                 this.closed = (path.getPointTypes()[this.segments.length - 1] == 129);
             }

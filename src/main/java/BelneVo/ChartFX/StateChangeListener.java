@@ -1,8 +1,8 @@
 package BelneVo.ChartFX;
 
 /**
- * Receives a changed flag and the BackgroundVisibility instance it concerns.
+ * Receives a changed flag and the LocaleSettings it concerns.
  */
 interface StateChangeListener {
-    public void notifyChange(boolean changed, BackgroundVisibility sender);
+    public void notifyChange(boolean changed, LocaleSettings sender);
 }

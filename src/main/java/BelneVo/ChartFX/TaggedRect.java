@@ -1,6 +1,6 @@
 package BelneVo.ChartFX;
 
-import PrisaRa.System.Drawing.RectangleUtil;
+import PrisaRa.System.Drawing.RectangleHelper;
 
 import java.awt.Rectangle;
 
@@ -13,7 +13,7 @@ public final class TaggedRect
 	public Object tag;
 
 	/** Field */
-	public Rectangle bounds = RectangleUtil.getEmpty();
+	public Rectangle bounds = RectangleHelper.getEmpty();
 
 	// Constructor
 	//

@@ -13,7 +13,7 @@ final class _AxisBase$Paint_PaintMarkIGraphicsExRectangle_ArrayEnumEnum
 	// Initializers
 	// ----------------------------------------------------------------
 
-	public _AxisBase$Paint_PaintMarkIGraphicsExRectangle_ArrayEnumEnum(_PaintMark random1, PaintContext2 random2, Rectangle[] random3, int random4, int random5)
+	public _AxisBase$Paint_PaintMarkIGraphicsExRectangle_ArrayEnumEnum(_PaintMarkBase random1, PaintContext2 random2, Rectangle[] random3, int random4, int random5)
 	{
 		// Stores the five arguments in order. bounds keeps the caller's array itself, so element
 		// changes are seen on both sides.
@@ -28,7 +28,7 @@ final class _AxisBase$Paint_PaintMarkIGraphicsExRectangle_ArrayEnumEnum
 	// Variables
 	// ----------------------------------------------------------------
 
-	public _PaintMark mark;
+	public _PaintMarkBase mark;
 
 	public PaintContext2 graphics;
 

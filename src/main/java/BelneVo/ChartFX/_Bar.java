@@ -153,9 +153,9 @@ final class _Bar extends PrisaRa.System.Object implements IGalleryType
     {
       if (isFancy)
       {
-        int num = MathHelper.min(end, RectangleHelper.right(mark.padding));
+        int num = MathHelper.min(end, RectangleHelper.getRight(mark.padding));
 
-        value = MathHelper.max(num, RectangleHelper.left(mark.padding));
+        value = MathHelper.max(num, RectangleHelper.getLeft(mark.padding));
         if (value == origin) return;
       }
 
@@ -178,8 +178,8 @@ final class _Bar extends PrisaRa.System.Object implements IGalleryType
     else if (isFancy)
     {
       // Bottom is applied first and top last, so top wins if the padding is inverted.
-      value = MathHelper.min(end, RectangleHelper.bottom(mark.padding));
-      value = MathHelper.max(value, RectangleHelper.top(mark.padding));
+      value = MathHelper.min(end, RectangleHelper.getBottom(mark.padding));
+      value = MathHelper.max(value, RectangleHelper.getTop(mark.padding));
 
       if (value == origin) return;
     }

@@ -15,7 +15,7 @@ final class _BarBestSize extends PrisaRa.System.Object
   public Size maxSize = new Size();
   public int barWidth = 0;
   public int barHeight = 0;
-  public Rectangle bounds = RectangleHelper.empty();
+  public Rectangle bounds = RectangleHelper.getEmpty();
   public CanvasRenderer layoutInfo = null;
   public boolean measured = false;
 

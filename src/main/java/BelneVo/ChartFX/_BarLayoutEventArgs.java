@@ -11,21 +11,21 @@ import java.awt.Rectangle;
  */
 final class _BarLayoutEventArgs extends DefaultHolder
 {
-  public AdornmentRenderer owner = null;
+  public BackgroundStyle owner = null;
   public IChartElement context = null;
-  public Rectangle bounds = RectangleHelper.empty();
-  public Rectangle clientBounds = RectangleHelper.empty();
-  public Rectangle layoutBounds = RectangleHelper.empty();
-  public Rectangle outerBounds = RectangleHelper.empty();
+  public Rectangle bounds = RectangleHelper.getEmpty();
+  public Rectangle clientBounds = RectangleHelper.getEmpty();
+  public Rectangle layoutBounds = RectangleHelper.getEmpty();
+  public Rectangle outerBounds = RectangleHelper.getEmpty();
   public CanvasRenderer itemInfo = null;
-  public Rectangle innerBounds = RectangleHelper.empty();
-  public Rectangle labelBounds = RectangleHelper.empty();
+  public Rectangle innerBounds = RectangleHelper.getEmpty();
+  public Rectangle labelBounds = RectangleHelper.getEmpty();
 
   public boolean hasBounds = false;
   public boolean isValid = false;
   public int index = 0;
 
-  public _BarLayoutEventArgs(AdornmentRenderer owner, IChartElement context,
+  public _BarLayoutEventArgs(BackgroundStyle owner, IChartElement context,
     Rectangle rc, CanvasRenderer userData, int index)
   {
     this.owner = owner;

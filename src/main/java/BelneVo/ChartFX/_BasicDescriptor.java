@@ -2,7 +2,7 @@ package BelneVo.ChartFX;
 
 import PrisaRa.System.ComponentModel.PropertyDescriptor;
 import PrisaRa.System.AbstractBuilder;
-import PrisaRa.System.TypeInfo;
+import PrisaRa.System.Type;
 
 /**
  * Read-only descriptor base. The setters do nothing, reset and serialization checks always return
@@ -16,9 +16,9 @@ abstract class _BasicDescriptor extends PropertyDescriptor
     super(name, (AbstractBuilder[]) null);
   }
 
-  public TypeInfo getConverterValue()
+  public Type getConverterValue()
   {
-    return (TypeInfo) null;
+    return (Type) null;
   }
 
   public boolean isReadOnly()

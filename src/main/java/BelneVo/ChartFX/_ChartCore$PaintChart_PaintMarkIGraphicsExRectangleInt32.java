@@ -10,13 +10,13 @@ import java.awt.Rectangle;
  */
 final class _ChartCore$PaintChart_PaintMarkIGraphicsExRectangleInt32
 {
-  public PaintMark paintMark;
+  public _PaintMarkBase paintMark;
   public CanvasRenderer layoutInfo;
-  public Rectangle bounds = RectangleHelper.empty();
+  public Rectangle bounds = RectangleHelper.getEmpty();
   public int flags;
 
   public _ChartCore$PaintChart_PaintMarkIGraphicsExRectangleInt32(
-    PaintMark paintMark, CanvasRenderer layoutInfo, Rectangle bounds, int flags)
+    _PaintMarkBase paintMark, CanvasRenderer layoutInfo, Rectangle bounds, int flags)
   {
     this.paintMark = paintMark;
     this.layoutInfo = layoutInfo;

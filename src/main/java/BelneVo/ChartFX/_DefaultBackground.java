@@ -7,7 +7,7 @@ import PrisaRa.System.AssemblyBase;
 import java.awt.Color;
 import java.awt.Rectangle;
 
-class _DefaultBackground extends AssemblyBase implements AdornmentRenderer, Action, StateChangeListener, Tag
+class _DefaultBackground extends AssemblyBase implements BackgroundStyle, Action, StateChangeListener, Tag
 {
     public _DefaultBackground()
     {
@@ -19,7 +19,7 @@ class _DefaultBackground extends AssemblyBase implements AdornmentRenderer, Acti
      */
     public Color getAdornmentColor()
     {
-        return PrisaRa.System.Drawing.Color.Empty;
+        return PrisaRa.System.Drawing.Color.getEmpty();
     }
 
     public void setAdornmentColor(Color adornmentColor)
@@ -57,11 +57,11 @@ class _DefaultBackground extends AssemblyBase implements AdornmentRenderer, Acti
 
     public void addAdornment(AdornmentEntry entry)
     {
-        AdornmentRenderer adornment = entry._adornment;
-        int index = entry._index;
+        BackgroundStyle adornment = entry.adornment;
+        int index = entry.index;
         // the background takes no space: reset the entry's position
-        entry._x = 0;
-        entry._y = 0;
+        entry.x = 0;
+        entry.y = 0;
     }
 
     public void layoutAdornment(int index, Rectangle bounds, Rectangle rcAxes, int rotation)

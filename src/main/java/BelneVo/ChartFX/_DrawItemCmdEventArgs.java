@@ -1,7 +1,7 @@
 package BelneVo.ChartFX;
 
 import PrisaRa.System.Drawing.Graphics;
-import PrisaRa.System.Drawing.Rectangles;
+import PrisaRa.System.Drawing.RectangleHelper;
 import PrisaRa.System.DefaultHolder;
 
 import java.awt.Font;
@@ -14,7 +14,7 @@ class _DrawItemCmdEventArgs extends DefaultHolder
     /**
      * Starts empty, but the constructor always replaces it with the bounds it is given.
      */
-    public Rectangle bounds = Rectangles.empty();
+    public Rectangle bounds = RectangleHelper.getEmpty();
     public int cellX = 0;
     public int cellY = 0;
     public int state = 0;
@@ -28,7 +28,7 @@ class _DrawItemCmdEventArgs extends DefaultHolder
     {
         this.graphics = graphics;
         this.itemIndex = itemIndex;
-        this.bounds = Rectangles.copy(bounds);
+        this.bounds = RectangleHelper.copy(bounds);
         this.cellX = cellX;
         this.cellY = cellY;
         this.state = state;

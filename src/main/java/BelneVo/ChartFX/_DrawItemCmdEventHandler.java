@@ -15,7 +15,7 @@ final class _DrawItemCmdEventHandler extends ReflectiveBase
     {
         this.target = target;
         // Throws NullPointerException when target is null, since its class is read before binding.
-        this.method = bindMethod(this.target.getClass(), methodName, new Class[] { objectClass == null ? objectClass = classForName("java.lang.Object") : objectClass, eventArgsClass == null ? eventArgsClass = classForName("BelneVo.ChartFX._DrawItemCmdEventArgs") : eventArgsClass });
+        this.method = findMethod(this.target.getClass(), methodName, new Class[] { objectClass == null ? objectClass = classForName("java.lang.Object") : objectClass, eventArgsClass == null ? eventArgsClass = classForName("BelneVo.ChartFX._DrawItemCmdEventArgs") : eventArgsClass });
     }
 
     public _DrawItemCmdEventHandler(String className, String methodName)
@@ -24,7 +24,7 @@ final class _DrawItemCmdEventHandler extends ReflectiveBase
         {
             // NoClassDefFoundError from classForName is an Error and escapes this catch; other
             // failures skip the assignment to method.
-            method = bindMethod(Class.forName(className), methodName, new Class[] { objectClass == null ? objectClass = classForName("java.lang.Object") : objectClass, eventArgsClass == null ? eventArgsClass = classForName("BelneVo.ChartFX._DrawItemCmdEventArgs") : eventArgsClass });
+            method = findMethod(Class.forName(className), methodName, new Class[] { objectClass == null ? objectClass = classForName("java.lang.Object") : objectClass, eventArgsClass == null ? eventArgsClass = classForName("BelneVo.ChartFX._DrawItemCmdEventArgs") : eventArgsClass });
         } catch (Exception ex) {
         }
     }

@@ -1,6 +1,7 @@
 package BelneVo.ChartFX;
 
-import PrisaRa.System.Drawing.RectangleUtil;
+import PrisaRa.System.Drawing.RectangleHelper;
+import PrisaRa.System.Drawing.BrushInfo;
 
 import java.awt.Rectangle;
 
@@ -8,7 +9,7 @@ final class _FlashWriter$PaintObjectHeader_RectangleBrushInfoBitmapInfoPenInfoUI
    /**
     * The constructor always replaces this empty default, so passing null leaves bounds null.
     */
-   public Rectangle bounds = RectangleUtil.empty();
+   public Rectangle bounds = RectangleHelper.getEmpty();
    public BrushInfo brush;
    public _FlashWriter$BitmapInfo bitmap;
    public PenInfo pen;

@@ -1,6 +1,6 @@
 package BelneVo.ChartFX;
 
-import PrisaRa.System.Drawing.RectangleUtil;
+import PrisaRa.System.Drawing.RectangleHelper;
 
 import java.awt.Rectangle;
 
@@ -10,7 +10,7 @@ final class _ImageBorder$DrawHorzRow_PaintInfoRectangleRowColInfoEnumEnumEnumInt
     * argument leaves its field null.
     */
    public _PaintInfo paintInfo = new _PaintInfo();
-   public Rectangle clipRect = RectangleUtil.empty();
+   public Rectangle clipRect = RectangleHelper.getEmpty();
    public RowColInfo rowColInfo = new RowColInfo();
    public int left;
    public int top;

@@ -4,10 +4,10 @@ import PrisaRa.System.Array;
 import PrisaRa.System.AbstractBuilder;
 import PrisaRa.System.ComponentModel.ComponentFactory;
 import PrisaRa.System.ComponentModel.ContextMarker;
-import PrisaRa.System.ComponentModel.PropertyCollection;
+import PrisaRa.System.ComponentModel.PropertyDescriptorCollection;
 import PrisaRa.System.ComponentModel.ValueConverter;
 import PrisaRa.System.Globalization.CultureInfo;
-import PrisaRa.System.SystemType;
+import PrisaRa.System.Type;
 
 import BelneVo.ChartFX.Internal.ReflectedConstructor;
 import BelneVo.ChartFX.Internal.TypeReference;
@@ -24,10 +24,10 @@ class _ImageBorder$ImageBorderConverter extends ValueConverter {
     * Returns true only for the instance-descriptor type; every other target goes to the base
     * converter.
     */
-   public boolean canConvertTo(ContextMarker context, SystemType destinationType) {
+   public boolean canConvertTo(ContextMarker context, Type destinationType) {
       try {
          try {
-            if (destinationType != SystemType.forName("PrisaRa.System.ComponentModel.Design.Serialization.InstanceDescriptor")) {
+            if (destinationType != Type.getType("PrisaRa.System.ComponentModel.Design.Serialization.InstanceDescriptor")) {
                return super.canConvertTo(context, destinationType);
             }
          } catch (NullPointerException e) {
@@ -48,11 +48,11 @@ class _ImageBorder$ImageBorderConverter extends ValueConverter {
       }
    }
 
-   public Object convertTo(ContextMarker context, CultureInfo culture, Object value, SystemType destinationType) {
+   public Object convertTo(ContextMarker context, CultureInfo culture, Object value, Type destinationType) {
       try {
          try {
             // Any other destination type is handled by the base class.
-            if (destinationType == SystemType.forName("PrisaRa.System.ComponentModel.Design.Serialization.InstanceDescriptor")) {
+            if (destinationType == Type.getType("PrisaRa.System.ComponentModel.Design.Serialization.InstanceDescriptor")) {
                try {
                   // A value that is not an _ImageBorder throws ClassCastException, and a null
                   // value throws NullPointerException at getBorderType.
@@ -60,7 +60,7 @@ class _ImageBorder$ImageBorderConverter extends ValueConverter {
                   Object result = null;
                   // The chosen constructor takes one _ImageBorderType, so only the border type is
                   // captured; no other state on the border is carried into the result.
-                  ReflectedConstructor constructor = SystemType.forName("BelneVo.ChartFX._ImageBorder").getConstructor(new SystemType[]{SystemType.forName("BelneVo.ChartFX._ImageBorderType")});
+                  ReflectedConstructor constructor = Type.getType("BelneVo.ChartFX._ImageBorder").getConstructor(new Type[]{Type.getType("BelneVo.ChartFX._ImageBorderType")});
                   return new TypeReference(constructor, Array.asCollection(new Object[]{_ImageBorderType.fromValue(border.getBorderType())}), false);
                } catch (NullPointerException e) {
                   throw e;
@@ -76,7 +76,7 @@ class _ImageBorder$ImageBorderConverter extends ValueConverter {
       }
    }
 
-   public PropertyCollection getProperties(ContextMarker context, Object value, AbstractBuilder[] attributes) {
+   public PropertyDescriptorCollection getProperties(ContextMarker context, Object value, AbstractBuilder[] attributes) {
       try {
          try {
             return ComponentFactory.createDescriptorWithAttributes(value, attributes);

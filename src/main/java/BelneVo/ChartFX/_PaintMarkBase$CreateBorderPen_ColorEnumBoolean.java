@@ -6,7 +6,7 @@ final class _PaintMarkBase$CreateBorderPen_ColorEnumBoolean{
 /**
  * The empty default is replaced by the constructor argument, even when that argument is null.
  */
-public java.awt.Color color=Color.empty();
+public java.awt.Color color=Color.getEmpty();
 public int borderStyle;
 public boolean filled;
 

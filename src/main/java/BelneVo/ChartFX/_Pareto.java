@@ -47,8 +47,8 @@ final class _Pareto extends PrisaRa.System.Object implements BelneVo.ChartFX.IGa
                 // For example, bottom 400, top 0, scaleTotal 100 and a total of 25 give y1 = 300.
                 int y1 = pmb.layout.bottom - (int) (cumulativeValue * (pmb.layout.bottom - pmb.layout.top) / pmb.scaleTotal);
                 int y2 = pmb.layout.bottom - (int) ((cumulativeValue + pmb.value) * (pmb.layout.bottom - pmb.layout.top) / pmb.scaleTotal);
-                LinePainter.addSegment(pmb, midX, y2, lastX, y1, -pmb.pointIndex);
-                LinePainter.drawLine(pmb, lastX, y1, midX, y2, !pmb.hasFlag(256));
+                LinesImpl.addSegment(pmb, midX, y2, lastX, y1, -pmb.pointIndex);
+                LinesImpl.drawLine(pmb, lastX, y1, midX, y2, !pmb.hasFlag(256));
             }
         }
         // Accumulate even when painting is off so later points keep the right height.

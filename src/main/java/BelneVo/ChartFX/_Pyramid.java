@@ -4,7 +4,7 @@ import PrisaRa.System.Drawing.Brush;
 import PrisaRa.System.Drawing.Color;
 import PrisaRa.System.Drawing.Point;
 import PrisaRa.System.Drawing.RectangleHelper;
-import PrisaRa.System.MathUtil;
+import PrisaRa.System.MathHelper;
 
 import java.awt.Rectangle;
 
@@ -22,7 +22,7 @@ import java.awt.Rectangle;
       int column = entry.column;
       int row = entry.row;
       _Point3D pt = new _Point3D();
-      RectangleHelper.empty();
+      RectangleHelper.getEmpty();
       _DrawText text = new _DrawText();
       int markerInfo = 0;
       int markerWidth = 0;
@@ -87,7 +87,7 @@ import java.awt.Rectangle;
             double perc = dv / mark.totalValue;
             double cylVal = mark.cumulativeValue;
             // height of the section whose area matches the cumulative share
-            int segment = (int) MathUtil.sqrt(2.0 * (cylVal * halfArea
+            int segment = (int) MathHelper.sqrt(2.0 * (cylVal * halfArea
                      / mark.totalValue) * elips_N);
             lineTop = RectangleHelper.getTop(r) + segment;
             int rest = cylinderRect - segment;
@@ -107,8 +107,8 @@ import java.awt.Rectangle;
                mark.pen,
                mark.brush,
                (Brush) null,
-               MathUtil.shiftLeft(
-                  MathUtil.toInt32(mark.attributes.borderWidth),
+               MathHelper.shiftLeft(
+                  MathHelper.toInt32(mark.attributes.borderWidth),
                   (short) 4
                ),
                (index < linesTotal - 1) ? cylinderColor :

@@ -1,13 +1,13 @@
 package BelneVo.ChartFX;
 
-import PrisaRa.System.TypeInfo;
+import PrisaRa.System.Type;
 
 /**
  * Descriptor whose value is the component itself, typed by the TypeInfo given at construction.
  */
 class _TypedDescriptor
    extends _BasicDescriptor {
-   public TypeInfo getPropertyType() { return valueType; } // getPropertyType
+   public Type getPropertyType() { return valueType; } // getPropertyType
 
    /**
     * Returns the argument unchanged; no property is read from it.
@@ -18,10 +18,10 @@ class _TypedDescriptor
       return "ChartFX.Base, Version=0.0.0.0";
    }
 
-   public _TypedDescriptor(String aName, TypeInfo aType) {
+   public _TypedDescriptor(String aName, Type aType) {
       super(aName);
       valueType = aType;
    }
 
-   protected TypeInfo valueType = null;
+   protected Type valueType = null;
 } // _TypedDescriptor

@@ -9,5 +9,5 @@ public interface Converter
 	/**
 	 * Maps one Source value to a result object of any type.
 	 */
-	public abstract Object convert(Source arg);
+	public abstract Object convert(Node arg);
 }

@@ -8,5 +8,5 @@ public interface Mapper
 	/**
 	 * Same shape as Converter.convert: one Source in, any object out.
 	 */
-	public abstract java.lang.Object apply(Source arg);
+	public abstract java.lang.Object apply(Node arg);
 }

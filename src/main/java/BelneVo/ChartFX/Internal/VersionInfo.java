@@ -5,6 +5,8 @@ package BelneVo.ChartFX.Internal;
  * minor 0, build 3300 and revision 0.
  */
 public final class VersionInfo extends PrisaRa.System.Object {
+    private final int[] parts = new int[4];
+
     /**
      *Gets the full name of the System assembly.
      *
@@ -19,34 +21,38 @@ public final class VersionInfo extends PrisaRa.System.Object {
      *Gets the major version number.
      */
     public int getMajor(){
-        return 0;
+        return parts[0];
     }
     
     /**
      *Gets the minor version number.
      */
     public int getMinor(){
-        return 0;
+        return parts[1];
     }
     
     /**
      *Gets the build version number.
      */
     public int getBuild(){
-        return 0;
+        return parts[2];
     }
     
     /**
      *Gets the revision version number.
      */
     public int getRevision(){
-        return 0;
+        return parts[3];
     }
     
     /**
      * Static factory that builds a VersionInfo from a name string.
      */
     public static VersionInfo parse(String name){
-        return null;
+        VersionInfo version = new VersionInfo();
+        String[] items = name.split("\\.");
+        for (int i = 0; i < items.length && i < 4; i++)
+            version.parts[i] = Integer.parseInt(items[i].trim());
+        return version;
     }
 }

@@ -21,12 +21,12 @@ public final class ComponentFactory extends PrisaRa.System.Object
   /**
    * Returns null for any component, including null.
    */
-  public static ObjectDescriptor createDescriptor(Object component) {
+  public static PropertyDescriptorCollection createDescriptor(Object component) {
     
     return null;
   }
   
-  public static ObjectDescriptor createDescriptorWithAttributes(Object component, PrisaRa.System.AbstractBuilder[] attributes) {
+  public static PropertyDescriptorCollection createDescriptorWithAttributes(Object component, PrisaRa.System.AbstractBuilder[] attributes) {
     
     return null;
   }

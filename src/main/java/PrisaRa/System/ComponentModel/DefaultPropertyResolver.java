@@ -8,7 +8,7 @@ public class DefaultPropertyResolver extends PrisaRa.System.Object implements Pr
   /**
    * Returns null for every component type, including null.
    */
-  public Object apply(Type component) {
+  public Object apply(PrisaRa.System.Node component) {
     
     return null;
   }

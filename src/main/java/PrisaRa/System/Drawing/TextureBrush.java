@@ -33,6 +33,13 @@ public final class TextureBrush extends Brush implements Duplicable, Action
             }
         }
 
+        // A null image leaves texture null, as the empty constructor does, instead of failing at
+        // image.getWidth below.
+        if(image == null)
+        {
+            return;
+        }
+
         BufferedImage bufferedImage = (BufferedImage) image;
 
         // The anchor rectangle is the image's own size at the origin, so the texture tiles once
@@ -46,6 +53,11 @@ public final class TextureBrush extends Brush implements Duplicable, Action
     public Object duplicate()
     {
         TextureBrush copy = new TextureBrush();
+        // Without a texture (empty constructor, or after execute) the copy has none either.
+        if(this.texture == null)
+        {
+            return copy;
+        }
         // Builds a new TexturePaint from this brush's image and anchor rectangle.
         TexturePaint paint = new TexturePaint(this.texture.getImage(), this.texture.getAnchorRect());
         copy.texture = paint;

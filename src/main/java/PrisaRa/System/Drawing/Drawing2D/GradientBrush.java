@@ -51,7 +51,10 @@ public final class GradientBrush extends Brush implements Duplicable, Action {
 
    public Object duplicate() {
       try {
-         return null;
+         // The paint is immutable, so the copy shares it (returning null broke Duplicable).
+         GradientBrush copy = new GradientBrush();
+         copy.paint = this.paint;
+         return copy;
       } catch (IndexOutOfBoundsException e) {
          throw e;
       } catch (IllegalArgumentException e) {

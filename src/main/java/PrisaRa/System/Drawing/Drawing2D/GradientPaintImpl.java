@@ -24,12 +24,12 @@ class GradientPaintImpl implements Paint {
    }
 
    /**
-    * Every call hands out the one context built in the constructor; the bounds, transform and
-    * hints are ignored.
+    * Every call binds the context built in the constructor to the bounds being filled, so the
+    * gradient runs across them (a single shared context would ignore them).
     */
    public PaintContext createContext(ColorModel cm, Rectangle deviceBounds, Rectangle2D userBounds, AffineTransform xform, RenderingHints hints) {
       try {
-         return this.context;
+         return ((LinearGradientContext) this.context).bind(cm, deviceBounds, userBounds, xform, hints);
       } catch (IllegalArgumentException e) {
          throw e;
       } catch (NullPointerException e) {

@@ -1,7 +1,7 @@
 package PrisaRa.System.Drawing.Drawing2D;
 
 import PrisaRa.System.Drawing.Brush;
-import PrisaRa.System.Drawing.IntPoint;
+import PrisaRa.System.Drawing.PathPoint;
 import PrisaRa.System.Duplicable;
 import PrisaRa.System.Action;
 
@@ -11,8 +11,8 @@ import java.awt.geom.Rectangle2D;
 
 public final class PathGradientBrush extends Brush implements Duplicable, Action {
 
-   private IntPoint[] points;
-   private IntPoint centerPoint;
+   private PathPoint[] points;
+   private PathPoint centerPoint;
    private Color centerColor;
    private Color[] surroundColors;
    private PathGradientPaint paint;
@@ -29,12 +29,12 @@ public final class PathGradientBrush extends Brush implements Duplicable, Action
     * points stays null here, and getPaint reads points.length.
     */
    public PathGradientBrush() {
-      this.centerPoint = new IntPoint(0, 0);
+      this.centerPoint = new PathPoint(0, 0);
    }
 
    public PathGradientBrush(GraphicsPath path) {
       this.points = path.getPoints();
-      this.centerPoint = new IntPoint(0, 0);
+      this.centerPoint = new PathPoint(0, 0);
    }
 
    public static String getAssemblyName8() {
@@ -87,7 +87,7 @@ public final class PathGradientBrush extends Brush implements Duplicable, Action
       }
    }
 
-   public IntPoint getCenterPoint() {
+   public PathPoint getCenterPoint() {
       try {
          return this.centerPoint;
       } catch (IllegalArgumentException e) {
@@ -97,7 +97,7 @@ public final class PathGradientBrush extends Brush implements Duplicable, Action
       }
    }
 
-   public void setCenterPoint(IntPoint value) {
+   public void setCenterPoint(PathPoint value) {
       try {
          this.centerPoint = value;
          this.centerPointSet = true;
@@ -156,12 +156,12 @@ public final class PathGradientBrush extends Brush implements Duplicable, Action
       try {
          if(this.paint == null) {
             try {
-               // Seeded with 1000 and -1. With no points the rectangle keeps these seeds, giving x
-               // 1000 and width -1001.
-               int minX = 1000;
-               int minY = 1000;
-               int maxX = -1;
-               int maxY = -1;
+               // Seeded with the int extremes, so the first point sets both ends (seeds of 1000
+               // and -1 gave a wrong box for points all beyond 1000 or all below -1).
+               int minX = Integer.MAX_VALUE;
+               int minY = Integer.MAX_VALUE;
+               int maxX = Integer.MIN_VALUE;
+               int maxY = Integer.MIN_VALUE;
 
                for(int i = 0; i < this.points.length; ++i) {
                   if(this.points[i].x < minX) {
@@ -192,17 +192,18 @@ public final class PathGradientBrush extends Brush implements Duplicable, Action
                }
 
                // A positive offset moves minX out by twice its size: -40 to 100 has midpoint 30. A
-               // zero or negative offset is added twice to maxX instead.
+               // negative offset moves maxX out by twice its size: 0 to 140 has midpoint 70 (adding
+               // it shrank the box instead).
                if(offsetX > 0) {
                   minX -= offsetX * 2;
                } else {
-                  maxX += offsetX * 2;
+                  maxX -= offsetX * 2;
                }
 
                if(offsetY > 0) {
                   minY -= offsetY * 2;
                } else {
-                  maxY += offsetY * 2;
+                  maxY -= offsetY * 2;
                }
 
                // colorBlend wins over blend, which wins over the two-color form. Only
@@ -238,7 +239,17 @@ public final class PathGradientBrush extends Brush implements Duplicable, Action
 
    public Object duplicate() {
       try {
-         return null;
+         // A copy with the same points, colours, center and blends (returning null broke
+         // Duplicable). The paint is rebuilt on the copy's first getPaint.
+         PathGradientBrush copy = new PathGradientBrush();
+         copy.points = this.points;
+         copy.centerPoint = this.centerPoint;
+         copy.centerPointSet = this.centerPointSet;
+         copy.centerColor = this.centerColor;
+         copy.surroundColors = this.surroundColors;
+         copy.blend = this.blend == null ? null : this.blend.copy();
+         copy.colorBlend = this.colorBlend == null ? null : this.colorBlend.copy();
+         return copy;
       } catch (IndexOutOfBoundsException e) {
          throw e;
       } catch (IllegalArgumentException e) {

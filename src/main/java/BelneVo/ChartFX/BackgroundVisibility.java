@@ -1,0 +1,7 @@
+package BelneVo.ChartFX;
+
+/**
+ * Model object whose visibility state a host or binding refers to.
+ */
+class BackgroundVisibility {
+}

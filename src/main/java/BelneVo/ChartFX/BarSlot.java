@@ -1,0 +1,7 @@
+package BelneVo.ChartFX;
+
+/**
+ * Slot a bar layout handler assigns to one bar.
+ */
+class BarSlot {
+}

@@ -1,0 +1,8 @@
+package BelneVo.ChartFX;
+
+/**
+ * The owner of a CallerSecurityManager.
+ */
+interface CallerOwner
+{
+}

@@ -1,0 +1,201 @@
+package BelneVo.ChartFX;
+
+import PrisaRa.System.Drawing.Brush;
+import PrisaRa.System.Drawing.Graphics;
+import PrisaRa.System.Drawing.Pen;
+import PrisaRa.System.Drawing.Point;
+
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.Polygon;
+
+/**
+ * Draws the painters' shapes on a Graphics2D. In 3-D a point (x, y, z) is projected obliquely:
+ * z moves it right by z * cos(angleX) and up by z * sin(angleX).
+ */
+class CanvasRenderer
+{
+    private final Graphics graphics;
+    private final Graphics2D g;
+    private final double dx, dy;
+    /** The mark being painted; area bands take their base line from it. */
+    public _PaintMarkBase mark;
+
+    public CanvasRenderer(Graphics graphics, int angleX)
+    {
+        this.graphics = graphics;
+        this.g = graphics.getGraphics2D();
+        dx = Math.cos(Math.toRadians(angleX));
+        dy = Math.sin(Math.toRadians(angleX));
+    }
+
+    public Graphics getGraphics()
+    {
+        return graphics;
+    }
+
+    public boolean isRotated()
+    {
+        return false;
+    }
+
+    public Point project(_Point3D p)
+    {
+        return new Point(p.x + (int)Math.round(p.z * dx), p.y - (int)Math.round(p.z * dy));
+    }
+
+    private Polygon polygon(_Point3D... points)
+    {
+        Polygon poly = new Polygon();
+        for (_Point3D p : points)
+        {
+            Point q = project(p);
+            poly.addPoint(q.x, q.y);
+        }
+        return poly;
+    }
+
+    private void fill(Polygon poly, Color color, Brush texture, Pen pen)
+    {
+        g.setPaint(texture != null ? texture.getPaint() : color);
+        g.fillPolygon(poly);
+        if (pen != null)
+        {
+            g.setColor(pen.getColor());
+            g.setStroke(pen.getStroke());
+            g.drawPolygon(poly);
+        }
+    }
+
+    /**
+     * A box between the corners p1 and p2, its front at p1.z and its back at p2.z.
+     */
+    public void drawSegment(int handle, _Point3D p1, _Point3D p2, Color fill, Pen pen, Brush texture,
+        int mode, int flags, int a, int b)
+    {
+        int x1 = Math.min(p1.x, p2.x), x2 = Math.max(p1.x, p2.x);
+        int y1 = Math.min(p1.y, p2.y), y2 = Math.max(p1.y, p2.y);
+        int z1 = p1.z, z2 = p2.z;
+        if (z2 != z1)
+        {
+            Color dark = fill.darker();
+            fill(polygon(new _Point3D(x1, y1, z1), new _Point3D(x1, y1, z2), new _Point3D(x2, y1, z2),
+                new _Point3D(x2, y1, z1)), fill.brighter(), null, pen);
+            fill(polygon(new _Point3D(x2, y1, z1), new _Point3D(x2, y1, z2), new _Point3D(x2, y2, z2),
+                new _Point3D(x2, y2, z1)), dark, null, pen);
+        }
+        fill(polygon(new _Point3D(x1, y1, z1), new _Point3D(x2, y1, z1), new _Point3D(x2, y2, z1),
+            new _Point3D(x1, y2, z1)), fill, texture, pen);
+    }
+
+    /**
+     * drawSegment for a shaped bar; the shape and scale do not change the box drawn.
+     */
+    public void drawSegmentEx(int handle, _Point3D p1, _Point3D p2, Color fill, Pen pen, Brush texture,
+        int shape, int mode, int flags, int a, int scale)
+    {
+        drawSegment(handle, p1, p2, fill, pen, texture, mode, flags, 0, 0);
+    }
+
+    /**
+     * Fills the band under the line from..to down to the mark's base line, which runs from
+     * (previousX, previousY) to the current point's base mark.y, and strokes the line.
+     */
+    public void drawLine(Pen pen, java.awt.Point from, java.awt.Point to, Color color, int lineWidth,
+        Brush brush, int flags, int options, int startExtent, int endExtent)
+    {
+        int z = mark.point.z;
+        Polygon poly = polygon(new _Point3D(from.x, from.y, z), new _Point3D(to.x, to.y, z),
+            new _Point3D(to.x, base(to.x), z), new _Point3D(from.x, base(from.x), z));
+        fill(poly, color, brush, null);
+    }
+
+    private int base(int x)
+    {
+        int x1 = mark.previousX, x2 = mark.point.x;
+        return x1 == x2 ? mark.y : mark.previousY + (mark.y - mark.previousY) * (x - x1) / (x2 - x1);
+    }
+
+    /**
+     * A line in the pen's colour and stroke between two points of depth z.
+     */
+    public void drawLine3D(CanvasRenderer renderer, Pen pen, int x1, int y1, int z1, int x2, int y2, int z2)
+    {
+        Point a = project(new _Point3D(x1, y1, z1)), b = project(new _Point3D(x2, y2, z2));
+        g.setColor(pen.getColor());
+        g.setStroke(pen.getStroke());
+        g.drawLine(a.x, a.y, b.x, b.y);
+    }
+
+    /**
+     * Fills the rectangle between two corners, both inclusive, in the pen's colour.
+     */
+    public void fillRectangle(Pen pen, int x1, int y1, int x2, int y2)
+    {
+        g.setColor(pen.getColor());
+        g.fillRect(Math.min(x1, x2), Math.min(y1, y2), Math.abs(x2 - x1) + 1, Math.abs(y2 - y1) + 1);
+    }
+
+    public void prepare(Graphics graphics, _PointAttributes attributes, int index)
+    {
+    }
+
+    /**
+     * One slice of a triangle of the given height whose apex is centred above the slice: the
+     * slice runs from top.y down to bottom.y, and the triangle's base lies rest pixels below it.
+     */
+    public void drawSection(Graphics graphics, _Point3D top, _Point3D bottom, Pen pen, Brush brush,
+        Brush border, int borderWidth, int flags, int align, int height, int rest)
+    {
+        int width = bottom.x - top.x, center = (bottom.x + top.x) / 2;
+        int baseY = bottom.y + rest, apex = baseY - height;
+        int w1 = DataViewer.mulDiv(top.y - apex, width, height) / 2;
+        int w2 = DataViewer.mulDiv(bottom.y - apex, width, height) / 2;
+        Polygon poly = polygon(new _Point3D(center - w1, top.y, 0), new _Point3D(center + w1, top.y, 0),
+            new _Point3D(center + w2, bottom.y, 0), new _Point3D(center - w2, bottom.y, 0));
+        g.setPaint(brush.getPaint());
+        g.fillPolygon(poly);
+        g.setColor(pen.getColor());
+        g.setStroke(pen.getStroke());
+        g.drawPolygon(poly);
+    }
+
+    /**
+     * The mark's marker shape, of the mark's size, centred on (x, y) at depth z.
+     */
+    public void drawMarker(_PaintMarkBase mark, int x, int y, int z)
+    {
+        Point c = project(new _Point3D(x, y, z));
+        int r = Math.max(mark.markerSize, 1);
+        Polygon poly;
+        switch (mark.markerShape)
+        {
+            case MarkerShape.NONE: return;
+            case MarkerShape.CIRCLE: case MarkerShape.MARBLE:
+                g.setColor(mark.fillColor);
+                g.fillOval(c.x - r, c.y - r, 2 * r, 2 * r);
+                g.setColor(mark.pen.getColor());
+                g.drawOval(c.x - r, c.y - r, 2 * r, 2 * r);
+                return;
+            case MarkerShape.TRIANGLE:
+                poly = new Polygon(new int[] {c.x - r, c.x, c.x + r}, new int[] {c.y + r, c.y - r, c.y + r}, 3);
+                break;
+            case MarkerShape.INVERTED_TRIANGLE:
+                poly = new Polygon(new int[] {c.x - r, c.x, c.x + r}, new int[] {c.y - r, c.y + r, c.y - r}, 3);
+                break;
+            case MarkerShape.DIAMOND:
+                poly = new Polygon(new int[] {c.x - r, c.x, c.x + r, c.x}, new int[] {c.y, c.y - r, c.y, c.y + r}, 4);
+                break;
+            case MarkerShape.HORZ_LINE: case MarkerShape.VERT_LINE: case MarkerShape.CROSS: case MarkerShape.X:
+                g.setColor(mark.fillColor);
+                g.setStroke(new java.awt.BasicStroke(2));
+                int s = mark.markerShape == MarkerShape.X ? r : 0, t = mark.markerShape == MarkerShape.X ? r : 0;
+                if (mark.markerShape != MarkerShape.VERT_LINE) g.drawLine(c.x - r, c.y - s, c.x + r, c.y + t);
+                if (mark.markerShape != MarkerShape.HORZ_LINE) g.drawLine(c.x - s, c.y + r, c.x + t, c.y - r);
+                return;
+            default:
+                poly = new Polygon(new int[] {c.x - r, c.x + r, c.x + r, c.x - r}, new int[] {c.y - r, c.y - r, c.y + r, c.y + r}, 4);
+        }
+        fill(poly, mark.fillColor, null, mark.pen);
+    }
+}

@@ -1,0 +1,7 @@
+package BelneVo.ChartFX;
+
+/**
+ * Owner of a chart state.
+ */
+class ChartOwner {
+}

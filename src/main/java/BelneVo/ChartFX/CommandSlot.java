@@ -1,0 +1,7 @@
+package BelneVo.ChartFX;
+
+/**
+ * Slot a drawing command or mapped object occupies.
+ */
+interface CommandSlot {
+}

@@ -1,0 +1,7 @@
+package BelneVo.ChartFX;
+
+/**
+ * Fill settings for a background fill.
+ */
+final class FillInfo {
+}

@@ -1,0 +1,7 @@
+package BelneVo.ChartFX.Internal;
+
+/**
+ * Collection of chart items held by a data component.
+ */
+public class ChartItemCollection {
+}

@@ -1,0 +1,7 @@
+package BelneVo.ChartFX.Internal;
+
+/**
+ * Style of a chart element.
+ */
+public class ElementStyle {
+}

@@ -1,0 +1,7 @@
+package BelneVo.ChartFX.Internal;
+
+/**
+ * Base class of a flag holder.
+ */
+public class FlagHolder {
+}

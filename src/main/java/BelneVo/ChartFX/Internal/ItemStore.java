@@ -1,0 +1,7 @@
+package BelneVo.ChartFX.Internal;
+
+/**
+ * Base class of an item list.
+ */
+public class ItemStore {
+}

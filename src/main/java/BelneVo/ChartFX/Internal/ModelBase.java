@@ -1,0 +1,7 @@
+package BelneVo.ChartFX.Internal;
+
+/**
+ * Base class of ModelAdapter.
+ */
+public class ModelBase extends PrisaRa.System.Object {
+}

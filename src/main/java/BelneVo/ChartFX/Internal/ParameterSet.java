@@ -1,0 +1,7 @@
+package BelneVo.ChartFX.Internal;
+
+/**
+ * Set of parameters describing a hosted component.
+ */
+public class ParameterSet {
+}

@@ -1,0 +1,7 @@
+package BelneVo.ChartFX.Internal;
+
+/**
+ * The owner of a TreeNode.
+ */
+interface TreeOwner {
+}

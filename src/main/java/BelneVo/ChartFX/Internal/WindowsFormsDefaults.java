@@ -1,0 +1,8 @@
+package BelneVo.ChartFX.Internal;
+
+/**
+ * Settings passed to edit validators.
+ */
+public class WindowsFormsDefaults
+{
+}

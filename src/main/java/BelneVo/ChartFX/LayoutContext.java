@@ -1,0 +1,7 @@
+package BelneVo.ChartFX;
+
+/**
+ * Context passed to a renderer while it adjusts layout bounds.
+ */
+final class LayoutContext {
+}

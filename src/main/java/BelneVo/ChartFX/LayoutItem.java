@@ -1,0 +1,7 @@
+package BelneVo.ChartFX;
+
+/**
+ * One item of a layout cell.
+ */
+final class LayoutItem {
+}

@@ -1,0 +1,7 @@
+package BelneVo.ChartFX;
+
+/**
+ * Outline settings for a background fill.
+ */
+final class OutlineInfo {
+}

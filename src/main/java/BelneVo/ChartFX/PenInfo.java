@@ -1,0 +1,7 @@
+package BelneVo.ChartFX;
+
+/**
+ * Pen settings of a painted object.
+ */
+final class PenInfo {
+}

@@ -1,0 +1,8 @@
+package BelneVo.ChartFX;
+
+/**
+ * Bridge given to the script output writer.
+ */
+class ScriptBridge
+{
+}

@@ -1,0 +1,448 @@
+package BelneVo.ChartFX;
+
+import PrisaRa.System.Drawing.Graphics;
+import PrisaRa.System.Drawing.Pen;
+import PrisaRa.System.Drawing.SolidBrush;
+import PrisaRa.System.Globalization.CultureInfo;
+
+import java.awt.Color;
+import java.awt.Font;
+import java.awt.FontMetrics;
+import java.awt.Graphics2D;
+import java.awt.Rectangle;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The chart's core: its series data, its properties, and the paint pass that hands every series
+ * and point to the gallery painter.
+ */
+class _ChartCore
+{
+    /** The value of a point never set. */
+    public static final double HIDDEN = Double.MAX_VALUE;
+    static final Color[] PALETTE = {new Color(0x4f81bd), new Color(0xc0504d), new Color(0x9bbb59),
+        new Color(0x8064a2), new Color(0x4bacc6), new Color(0xf79646), new Color(0x2c4d75),
+        new Color(0x772c2a), new Color(0x5f7530), new Color(0x276a7c)};
+
+    public CultureInfo numberFormat = CultureInfo.getInvariantCulture();
+    public _Collection<SeriesPalette> titles = new _Collection<>();
+    public _Collection<Object> stripes = new _Collection<>(), constantLines = new _Collection<>();
+
+    int nSeries, nValues;
+    /** [series][point]; xValues and iniValues stay null until opened. */
+    double[][] values = new double[0][], xValues, iniValues;
+    String[] pointLegends, seriesLegends;
+    private boolean growSeries, growValues;
+
+    int width = 400, height = 300;
+    int gallery = Gallery.BAR, stacked = Stacked.NO, gaps = 20, markerShape = MarkerShape.RECT, markerSize = 4;
+    boolean view3D, pointLabels, multipleColors;
+    int angleX = 30, angleY = 20, view3DDepth = 60;
+    Color backColor = Color.white, insideColor = Color.white, borderColor = Color.gray;
+    Font font = new Font("SansSerif", Font.PLAIN, 11);
+    final Map<String, String> messages = new HashMap<>();
+    final _ExtensionManager extensions = new _ExtensionManager();
+    final _Axis axisX = new _Axis(false), axisY = new _Axis(true), axisZ = new _Axis(false);
+    private Rectangle layout = new Rectangle();
+
+    // ---------------------------------------------------------------- data
+
+    /**
+     * Opens the values (COD.VALUES), initial values (COD.INI_VALUES) or X values (COD.XVALUES) for
+     * writing. A count of COD.UNKNOWN grows as points are set and COD.UNCHANGE keeps the current
+     * one; with COD.ADD_POINTS nValues points are added, with COD.INSERT_POINTS they are inserted
+     * in front, and with COD.REMOVE removed from the front.
+     */
+    public void openData(int cod, int series, int points)
+    {
+        growSeries = series == COD.UNKNOWN;
+        growValues = points == COD.UNKNOWN;
+        int newSeries = series == COD.UNKNOWN || series == COD.UNCHANGE ? nSeries : series;
+        int newValues = points == COD.UNKNOWN || points == COD.UNCHANGE ? nValues : points;
+        if ((cod & COD.REMOVE) != 0) shiftPoints(-Math.min(points, nValues));
+        else if ((cod & COD.INSERT_POINTS) != 0) shiftPoints(points);
+        else if ((cod & COD.ADD_POINTS) != 0) resize(nSeries, nValues + points);
+        else resize(newSeries, newValues);
+        switch (cod & 7)
+        {
+            case COD.XVALUES & 7:
+                if (xValues == null) xValues = filled(nSeries, nValues);
+                break;
+            case COD.INI_VALUES & 7:
+                if (iniValues == null) iniValues = filled(nSeries, nValues);
+                break;
+            default:
+                break;
+        }
+    }
+
+    /**
+     * Ends the writing that openData began and, unless COD.NO_INVALIDATE is given, recomputes the
+     * scale.
+     */
+    public void closeData(int cod)
+    {
+        growSeries = growValues = false;
+        if ((cod & COD.NO_INVALIDATE) == 0) recalcScale();
+    }
+
+    private static double[][] filled(int series, int points)
+    {
+        double[][] data = new double[series][points];
+        for (double[] row : data) Arrays.fill(row, HIDDEN);
+        return data;
+    }
+
+    private static double[][] resized(double[][] data, int series, int points, int shift)
+    {
+        if (data == null) return null;
+        double[][] copy = filled(series, points);
+        for (int s = 0; s < Math.min(series, data.length); s++)
+            for (int p = Math.max(0, -shift); p < data[s].length && p + shift < points; p++)
+                copy[s][p + shift] = data[s][p];
+        return copy;
+    }
+
+    private void resize(int series, int points)
+    {
+        values = resized(values, series, points, 0);
+        xValues = resized(xValues, series, points, 0);
+        iniValues = resized(iniValues, series, points, 0);
+        nSeries = series;
+        nValues = points;
+    }
+
+    /** Moves every point by shift places, dropping or adding points at the front. */
+    private void shiftPoints(int shift)
+    {
+        values = resized(values, nSeries, nValues + shift, shift);
+        xValues = resized(xValues, nSeries, nValues + shift, shift);
+        iniValues = resized(iniValues, nSeries, nValues + shift, shift);
+        nValues += shift;
+    }
+
+    /** Makes room for the point, growing the data while openData allows it. */
+    private void reserve(int series, int point)
+    {
+        if (series < nSeries && point < nValues) return;
+        if (!(series < nSeries || growSeries) || !(point < nValues || growValues))
+            throw new IndexOutOfBoundsException("Point " + series + ", " + point + " is outside the data");
+        resize(Math.max(nSeries, series + 1), Math.max(nValues, point + 1));
+    }
+
+    public void setValue(int series, int point, double value)
+    {
+        reserve(series, point);
+        values[series][point] = value;
+    }
+
+    public double getValue(int series, int point)
+    {
+        return values[series][point];
+    }
+
+    public void setXValue(int series, int point, double value)
+    {
+        reserve(series, point);
+        if (xValues == null) xValues = filled(nSeries, nValues);
+        xValues[series][point] = value;
+    }
+
+    public double getXValue(int series, int point)
+    {
+        return xValues == null ? HIDDEN : xValues[series][point];
+    }
+
+    public void setIniValue(int series, int point, double value)
+    {
+        reserve(series, point);
+        if (iniValues == null) iniValues = filled(nSeries, nValues);
+        iniValues[series][point] = value;
+    }
+
+    public double getIniValue(int series, int point)
+    {
+        return iniValues == null ? HIDDEN : iniValues[series][point];
+    }
+
+    public void setNSeries(int series)
+    {
+        resize(series, nValues);
+    }
+
+    public void setNValues(int points)
+    {
+        resize(nSeries, points);
+    }
+
+    /**
+     * Clears the parts that the ClearDataFlag bits name; ALL_DATA also drops every series and
+     * point.
+     */
+    public void clearData(int flags)
+    {
+        if ((flags & ClearDataFlag.ALL_DATA) != 0)
+        {
+            values = new double[0][];
+            xValues = iniValues = null;
+            nSeries = nValues = 0;
+        }
+        if ((flags & ClearDataFlag.VALUES) != 0) values = filled(nSeries, nValues);
+        if ((flags & ClearDataFlag.XVALUES) != 0) xValues = null;
+        if ((flags & ClearDataFlag.INIVALUES) != 0) iniValues = null;
+        if ((flags & ClearDataFlag.STRIPES) != 0) stripes.clear();
+        if ((flags & ClearDataFlag.CONSTANT_LINES) != 0) constantLines.clear();
+        if ((flags & ClearDataFlag.LABELS) != 0) pointLegends = seriesLegends = null;
+        if ((flags & ClearDataFlag.TITLES) != 0) titles.clear();
+    }
+
+    /** The number of points (read by the painters through mark.values). */
+    public int getCount()
+    {
+        return nValues;
+    }
+
+    // ---------------------------------------------------------------- scale
+
+    /**
+     * Sets the Y axis scale from the data (stacked series by their sums, 100% stacking from 0 to
+     * 100), and the X axis scale from the X values when there are any.
+     */
+    public void recalcScale()
+    {
+        double low = 0, high = 0, xLow = HIDDEN, xHigh = -HIDDEN;
+        for (int p = 0; p < nValues; p++)
+        {
+            double up = 0, down = 0;
+            for (int s = 0; s < nSeries; s++)
+            {
+                double v = values[s][p];
+                if (v == HIDDEN) continue;
+                if (stacked == Stacked.NO) { low = Math.min(low, v); high = Math.max(high, v); }
+                else if (v >= 0) up += v;
+                else down += v;
+                if (xValues != null && xValues[s][p] != HIDDEN)
+                {
+                    xLow = Math.min(xLow, xValues[s][p]);
+                    xHigh = Math.max(xHigh, xValues[s][p]);
+                }
+            }
+            low = Math.min(low, down);
+            high = Math.max(high, up);
+        }
+        if (stacked == Stacked.STACKED100) { low = low < 0 ? -100 : 0; high = 100; }
+        if (axisY.isAuto) axisY.setScale(low, high);
+        if (axisX.isAuto && xLow <= xHigh) axisX.setScale(xLow, xHigh);
+    }
+
+    // ---------------------------------------------------------------- paint
+
+    public Rectangle getLayout()
+    {
+        return layout;
+    }
+
+    Color pointColor(int series, int point)
+    {
+        return PALETTE[(multipleColors ? point : series) % PALETTE.length];
+    }
+
+    String getMessage(String key)
+    {
+        String text = messages.get(key);
+        return text != null ? text : axisY.localize(key);
+    }
+
+    /**
+     * Paints the whole chart: background, plot area, axes, then every series through the
+     * gallery painter; with no data, the NoData message.
+     */
+    public void paintChart(Graphics graphics, int width, int height)
+    {
+        Graphics2D g = graphics.getGraphics2D();
+        g.setColor(backColor);
+        g.fillRect(0, 0, width, height);
+        g.setFont(font);
+        FontMetrics fm = g.getFontMetrics();
+        if (nSeries == 0 || nValues == 0)
+        {
+            String text = getMessage("NoData");
+            g.setColor(Color.black);
+            g.drawString(text, (width - fm.stringWidth(text)) / 2, height / 2);
+            return;
+        }
+        recalcScale();
+        CanvasRenderer renderer = new CanvasRenderer(graphics, angleX);
+        boolean withAxes = gallery != Gallery.PYRAMID;
+        int depth = view3D ? view3DDepth * 30 / 100 : 0;
+        int dx = (int)Math.round(depth * Math.cos(Math.toRadians(angleX)));
+        int dy = (int)Math.round(depth * Math.sin(Math.toRadians(angleX)));
+        int left = 10 + (withAxes ? labelWidth(fm) + 10 : 0), bottom = withAxes ? fm.getHeight() + 12 : 10;
+        Rectangle plot = new Rectangle(left, 10 + dy, width - left - 15 - dx, height - 20 - dy - bottom + 10);
+        layout = plot;
+        axisY.pixelMin = plot.y + plot.height;
+        axisY.pixelMax = plot.y;
+        axisX.pixelMin = plot.x;
+        axisX.pixelMax = plot.x + plot.width;
+        axisZ.tickSize = depth;
+
+        _PaintMarkBase mark = new _PaintMarkBase();
+        mark.host = mark.values = this;
+        mark.renderer = mark.projector = renderer;
+        renderer.mark = mark;
+        mark.axisInfo = axisY;
+        mark.scaleZ = axisZ;
+        mark.graphics = graphics;
+        mark.font = font;
+        mark.flags = view3D ? 0x100 : 0;
+        mark.markerShape = markerShape;
+        mark.markerSize = markerSize;
+        mark.lowerBound = axisY.min;
+        mark.upperBound = axisY.max;
+        if (withAxes)
+        {
+            g.setColor(insideColor);
+            g.fillRect(plot.x, plot.y, plot.width, plot.height);
+            axisY.paint(mark, renderer, plot, font, new Color(0xdddddd));
+            boolean numericX = gallery == Gallery.SCATTER && xValues != null;
+            axisX.labels = numericX ? null : xLabels();
+            axisX.paint(mark, renderer, plot, font, new Color(0xdddddd));
+            g.setColor(Color.darkGray);
+            g.drawRect(plot.x, plot.y, plot.width, plot.height);
+        }
+        IGalleryType type = extensions.getGallery(gallery);
+        if (type != null) paintSeries(type, mark, plot);
+    }
+
+    private int labelWidth(FontMetrics fm)
+    {
+        int w = 0;
+        for (double v = axisY.min; v <= axisY.max + axisY.step / 2; v += axisY.step)
+            w = Math.max(w, fm.stringWidth(axisY.formatLabel(null, null, 0, 0, 0, 0, v)));
+        return w;
+    }
+
+    private String[] xLabels()
+    {
+        String[] labels = new String[nValues];
+        for (int p = 0; p < nValues; p++)
+            labels[p] = pointLegends != null && p < pointLegends.length && pointLegends[p] != null
+                ? pointLegends[p] : String.valueOf(p + 1);
+        return labels;
+    }
+
+    /**
+     * Fills the mark for each series and point and hands it to the painter; the pyramid takes a
+     * whole series in one call.
+     */
+    private void paintSeries(IGalleryType type, _PaintMarkBase mark, Rectangle plot)
+    {
+        int slot = Math.max(plot.width / nValues, 1);
+        int barArea = Math.max(slot * (100 - gaps) / 100, 1);
+        boolean stack = stacked != Stacked.NO && (gallery == Gallery.BAR || gallery == Gallery.AREA);
+        int barWidth = Math.max(stack ? barArea : barArea / nSeries, 1);
+        double[] up = new double[nValues], down = new double[nValues];
+        int[] lastBase = new int[nValues];
+        MarkEntry entry = new MarkEntry(0, mark, 0, 0);
+        type.reset();
+        mark.layout.count = 1;
+        mark.layout.step = 1;
+        mark.layout.stacked = stack;
+        mark.layout.top = plot.y;
+        mark.layout.bottom = plot.y + plot.height;
+        mark.thickness = axisZ.tickSize;
+        mark.polygonCount = nSeries;
+        for (int s = 0; s < nSeries; s++)
+        {
+            Color color = pointColor(s, 0);
+            mark.series = s;
+            mark.color = mark.fillColor = color;
+            mark.pen = new Pen(color.darker());
+            mark.brush = new SolidBrush(color);
+            mark.attributes.fillColor = color.getRGB();
+            mark.polygonIndex = s;
+            mark.firstPoint = 0;
+            mark.lastPointIndex = nValues - 1;
+            mark.cumulativeValue = 0;
+            mark.totalValue = mark.scaleTotal = 0;
+            for (int p = 0; p < nValues; p++)
+                if (values[s][p] != HIDDEN) mark.totalValue += Math.abs(values[s][p]);
+            mark.scaleTotal = mark.totalValue;
+            if (gallery == Gallery.PYRAMID)
+            {
+                int w = plot.width / nSeries;
+                mark.plotRect = new Rectangle(plot.x + s * w + 5, plot.y, w - 10, plot.height);
+                mark.pointIndex = 0;
+                entry.id = s;
+                type.setContext(entry);
+                continue;
+            }
+            for (int p = 0; p < nValues; p++)
+            {
+                double v = values[s][p], prev = p > 0 ? values[s][p - 1] : HIDDEN;
+                if (multipleColors)
+                {
+                    mark.color = mark.fillColor = pointColor(s, p);
+                    mark.pen = new Pen(mark.fillColor.darker());
+                    mark.attributes.fillColor = mark.fillColor.getRGB();
+                }
+                double base = 0, top = v == HIDDEN ? 0 : v;
+                if (stack && v != HIDDEN)
+                {
+                    double total = stacked == Stacked.STACKED100 ? columnTotal(p) : 0;
+                    if (total != 0) top = top * 100 / total;
+                    base = top >= 0 ? up[p] : down[p];
+                    top += base;
+                    if (v >= 0) up[p] = top;
+                    else down[p] = top;
+                }
+                int slotLeft = plot.x + slot * p + (plot.width - slot * nValues) / 2;
+                int x = slotLeft + slot / 2;
+                mark.pointIndex = p;
+                mark.value = v;
+                mark.point.x = mark.markerPoint.x = x;
+                mark.point.y = mark.markerPoint.y = axisY.toPixel(top);
+                mark.point.z = mark.markerPoint.z = 0;
+                mark.previousX = x - slot;
+                mark.previousY = p > 0 ? lastBase[p - 1] : axisY.toPixel(base);
+                mark.y = axisY.toPixel(base);
+                lastBase[p] = mark.y;
+                mark.visibleMark = p > 0 && v != HIDDEN && prev != HIDDEN;
+                mark.previousPosition = p - 1;
+                mark.startPosition = 0;
+                mark.endPosition = nValues;
+                // bars: each bar is a layout of one slot, start wide, from its left edge
+                mark.visible = v != HIDDEN;
+                mark.origin = mark.y;
+                mark.limit = mark.point.y;
+                mark.start = barWidth;
+                mark.end = barWidth - 1;
+                mark.position = gallery != Gallery.BAR ? p : slotLeft + (slot - barArea) / 2 + (stack ? 0 : s * barWidth);
+                mark.index = 0;
+                // pareto: bars side by side in the slot
+                mark.layout.slotWidth = slot / nSeries;
+                mark.currentX = slotLeft + s * mark.layout.slotWidth;
+                mark.barWidth = Math.max(mark.layout.slotWidth * (100 - gaps) / 100, 1);
+                mark.markTop = mark.point.y;
+                mark.paintEnabled = v != HIDDEN;
+                if (gallery == Gallery.PARETO && v == HIDDEN) mark.value = 0;
+                if (gallery == Gallery.SCATTER && xValues != null)
+                    mark.markerPoint.x = axisX.toPixel(xValues[s][p]);
+                mark.markersVisible = v != HIDDEN;
+                entry.id = s;
+                if (gallery == Gallery.AREA && v == HIDDEN) continue;
+                type.setContext(entry);
+            }
+        }
+    }
+
+    private double columnTotal(int point)
+    {
+        double total = 0;
+        for (int s = 0; s < nSeries; s++)
+            if (values[s][point] != HIDDEN) total += Math.abs(values[s][point]);
+        return total;
+    }
+}

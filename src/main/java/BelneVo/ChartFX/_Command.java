@@ -1,0 +1,7 @@
+package BelneVo.ChartFX;
+
+/**
+ * One command of a command renderer.
+ */
+class _Command {
+}

@@ -1,0 +1,7 @@
+package BelneVo.ChartFX;
+
+/**
+ * Command bar (toolbar) of a control.
+ */
+class _CommandBar {
+}

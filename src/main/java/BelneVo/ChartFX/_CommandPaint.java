@@ -1,0 +1,7 @@
+package BelneVo.ChartFX;
+
+/**
+ * Paint settings of a command item.
+ */
+final class _CommandPaint {
+}

@@ -1,0 +1,7 @@
+package BelneVo.ChartFX;
+
+/**
+ * Implementation behind the public Curve gallery object.
+ */
+final class _Curve {
+}

@@ -1,0 +1,7 @@
+package BelneVo.ChartFX;
+
+/**
+ * Data source settings of a chart.
+ */
+class _DataSourceSettings {
+}

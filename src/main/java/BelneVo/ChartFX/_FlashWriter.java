@@ -1,0 +1,7 @@
+package BelneVo.ChartFX;
+
+/**
+ * Writer of Flash (SWF) chart output.
+ */
+final class _FlashWriter {
+}

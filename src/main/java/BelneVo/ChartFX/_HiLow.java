@@ -1,0 +1,7 @@
+package BelneVo.ChartFX;
+
+/**
+ * Implementation behind the public HiLow gallery object.
+ */
+final class _HiLow {
+}

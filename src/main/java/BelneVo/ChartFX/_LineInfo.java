@@ -1,0 +1,7 @@
+package BelneVo.ChartFX;
+
+/**
+ * Line settings of a chart element.
+ */
+class _LineInfo {
+}

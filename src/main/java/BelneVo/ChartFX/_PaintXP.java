@@ -1,0 +1,7 @@
+package BelneVo.ChartFX;
+
+/**
+ * Themed image painter.
+ */
+class _PaintXP {
+}

@@ -1,0 +1,8 @@
+package PrisaRa.System.ComponentModel;
+
+/**
+ * The property descriptors of a component.
+ */
+public class PropertyDescriptorCollection extends PrisaRa.System.Object
+{
+}

@@ -1,0 +1,76 @@
+package PrisaRa.System.Drawing;
+
+import BelneVo.ChartFX.Internal.ImageFormat;
+import BelneVo.ChartFX.Internal.StreamBase;
+
+import java.awt.Image;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import javax.imageio.ImageIO;
+
+/**
+ * ARGB bitmap (System.Drawing.Bitmap) over a java.awt.image.BufferedImage, with image size and save helpers.
+ */
+public class Bitmap
+{
+	private final BufferedImage image;
+
+	public Bitmap(int width, int height)
+	{
+		image = new BufferedImage(width, height, BufferedImage.TYPE_INT_ARGB);
+	}
+
+	public BufferedImage getImage()
+	{
+		return image;
+	}
+
+	public int getWidth()
+	{
+		return image.getWidth();
+	}
+
+	public int getHeight()
+	{
+		return image.getHeight();
+	}
+
+	public static int getWidth(Image image)
+	{
+		return image.getWidth(null);
+	}
+
+	public static int getHeight(Image image)
+	{
+		return image.getHeight(null);
+	}
+
+	/**
+	 * Encodes the image in the format named by format (PNG, JPEG, GIF or BMP) and writes the bytes
+	 * to stream. JPEG and BMP carry no alpha, so they get an RGB copy.
+	 */
+	public static void saveWithFormat(Image image, StreamBase stream, ImageFormat format)
+	{
+		BufferedImage source = ImageLoader.toBufferedImage(image);
+		if (format.name.equals("JPEG") || format.name.equals("BMP"))
+		{
+			BufferedImage rgb = new BufferedImage(source.getWidth(), source.getHeight(), BufferedImage.TYPE_INT_RGB);
+			java.awt.Graphics2D g = rgb.createGraphics();
+			g.drawImage(source, 0, 0, null);
+			g.dispose();
+			source = rgb;
+		}
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		try
+		{
+			ImageIO.write(source, format.name, bytes);
+		}
+		catch (IOException e)
+		{
+			throw new UncheckedIOException(e);
+		}
+		stream.writeBytes(bytes.toByteArray(), 0, bytes.size());
+	}
+}

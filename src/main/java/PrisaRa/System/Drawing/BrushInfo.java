@@ -1,0 +1,8 @@
+package PrisaRa.System.Drawing;
+
+/**
+ * Brush description handed to the drawing surfaces.
+ */
+public class BrushInfo
+{
+}

@@ -1,0 +1,8 @@
+package PrisaRa.System.Drawing;
+
+/**
+ * Colour of a command item.
+ */
+public class ColorValue
+{
+}

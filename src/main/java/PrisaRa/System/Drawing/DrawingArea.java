@@ -1,0 +1,8 @@
+package PrisaRa.System.Drawing;
+
+/**
+ * Drawing area handed to axis and command painting.
+ */
+public class DrawingArea
+{
+}

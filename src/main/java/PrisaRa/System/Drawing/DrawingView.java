@@ -1,0 +1,8 @@
+package PrisaRa.System.Drawing;
+
+/**
+ * Label view built from a font setting.
+ */
+public class DrawingView
+{
+}

@@ -1,0 +1,8 @@
+package PrisaRa.System.Drawing;
+
+/**
+ * Point of a polygon drawn through a drawing surface.
+ */
+public class PolygonPoint
+{
+}

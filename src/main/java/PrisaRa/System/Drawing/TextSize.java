@@ -1,0 +1,8 @@
+package PrisaRa.System.Drawing;
+
+/**
+ * Measured size of a text.
+ */
+public class TextSize
+{
+}
