@@ -99,12 +99,17 @@ class CanvasRenderer
 
     /**
      * Fills the band under the line from..to down to the mark's base line, which runs from
-     * (previousX, previousY) to the current point's base mark.y, and strokes the line.
+     * (previousX, previousY) to the current point's base mark.y, at the mark's depth; with a
+     * zOffset, also the band's top face running back by zOffset.
      */
     public void drawLine(Pen pen, java.awt.Point from, java.awt.Point to, Color color, int lineWidth,
         Brush brush, int flags, int options, int startExtent, int endExtent)
     {
         int z = mark.point.z;
+        if (mark.zOffset != 0)
+            fill(polygon(new _Point3D(from.x, from.y, z), new _Point3D(to.x, to.y, z),
+                new _Point3D(to.x, to.y, z + mark.zOffset), new _Point3D(from.x, from.y, z + mark.zOffset)),
+                color.brighter(), null, null);
         Polygon poly = polygon(new _Point3D(from.x, from.y, z), new _Point3D(to.x, to.y, z),
             new _Point3D(to.x, base(to.x), z), new _Point3D(from.x, base(from.x), z));
         fill(poly, color, brush, null);

@@ -134,6 +134,88 @@ public class Chart
     }
 
     /**
+     * The wrapper of the gallery in use (Bar, Area, Lines, Scatter, Pareto or Pyramid).
+     */
+    public Object getGalleryObj()
+    {
+        return chartImpl.getGalleryObj();
+    }
+
+    public int getStacked()
+    {
+        return chartImpl.stacked;
+    }
+
+    /**
+     * Stacks the series of bars and areas (Stacked.NORMAL), or scales each stack to 100%
+     * (Stacked.STACKED100).
+     */
+    public void setStacked(int value)
+    {
+        chartImpl.stacked = value;
+    }
+
+    public boolean isView3D()
+    {
+        return chartImpl.view3D;
+    }
+
+    public void setView3D(boolean value)
+    {
+        chartImpl.view3D = value;
+    }
+
+    public int getAngleX()
+    {
+        return chartImpl.angleX;
+    }
+
+    public void setAngleX(int value)
+    {
+        chartImpl.angleX = value;
+    }
+
+    public int getAngleY()
+    {
+        return chartImpl.angleY;
+    }
+
+    public void setAngleY(int value)
+    {
+        chartImpl.angleY = value;
+    }
+
+    public int getView3DDepth()
+    {
+        return chartImpl.view3DDepth;
+    }
+
+    public void setView3DDepth(int value)
+    {
+        chartImpl.view3DDepth = value;
+    }
+
+    public int getMarkerShape()
+    {
+        return chartImpl.markerShape;
+    }
+
+    public void setMarkerShape(int value)
+    {
+        chartImpl.markerShape = value;
+    }
+
+    public int getMarkerSize()
+    {
+        return chartImpl.markerSize;
+    }
+
+    public void setMarkerSize(int value)
+    {
+        chartImpl.markerSize = value;
+    }
+
+    /**
      * Replaces a message of Resources.CfxStrings, such as NoData.
      */
     public void setMessageText(String key, String text)

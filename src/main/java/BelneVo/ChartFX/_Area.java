@@ -547,7 +547,7 @@ final class _Area extends PrisaRa.System.Object implements IGalleryType
 			startPoint.x= x1;
 			startPoint.y= y1;
 			endPoint.x= x2;
-			endPoint.y= z2;
+			endPoint.y= y2;
 
 			// One line covers the whole segment. Only this call passes 1 << 4 as its option.
 			mark.renderer.drawLine

@@ -47,6 +47,23 @@ class _ChartCore
     final _Axis axisX = new _Axis(false), axisY = new _Axis(true), axisZ = new _Axis(false);
     private Rectangle layout = new Rectangle();
 
+    // ---------------------------------------------------------------- bean properties
+    Color pointLabelColor = Color.black, pageColor = Color.white;
+    Color[] palette = PALETTE.clone();
+    Font pointLabelFont = font;
+    String personalizedName, url, urlTarget, tipMask, urlParamMask, proxyUri, htmlTag;
+    boolean cluster, crossHairs, toolBar, imgSizeable, allowDrag, handlePostbackEvent, designTimeData,
+        allowEdit, showTips, chart3D, menuBar, border, scrollable, contextMenus;
+    int cylSides, view3DLight = Shadow.NONE, imgWidth, imgHeight, imgQuality, imageMode = ImageMode.STRETCH,
+        lineStyle = PrisaRa.System.Drawing.Drawing2D.DashStyle.Solid, axesStyle = AxesStyle.NONE,
+        imgTags, pointLabelAngle, borderEffect = BorderEffect.NONE, perspective, lineWidth = 1,
+        markerStep = 1, scheme = Scheme.SOLID, wallWidth, volume;
+    Object backObject = new _DefaultBackground(), borderObject;
+    final _LegendBoxBase legendBox = new _LegendBoxBase(), serLegBox = new _LegendBoxBase();
+    final _DataEditor dataEditor = new _DataEditor();
+    final _Collection<_PointAttributes> seriesAttributes = new _Collection<>();
+    final Map<java.util.List<Integer>, _PointAttributes> pointAttributes = new HashMap<>();
+
     // ---------------------------------------------------------------- data
 
     /**
@@ -237,6 +254,43 @@ class _ChartCore
         if (axisX.isAuto && xLow <= xHigh) axisX.setScale(xLow, xHigh);
     }
 
+    /**
+     * The public wrapper of the gallery type in use, over the painter the chart draws with; null
+     * for a gallery that has no painter.
+     */
+    public Object getGalleryObj()
+    {
+        IGalleryType type = extensions.getGallery(gallery);
+        switch (gallery)
+        {
+            case Gallery.BAR: return new Bar((_Bar)type);
+            case Gallery.AREA: return new Area((_Area)type);
+            case Gallery.LINES: return new Lines((LinesImpl)type);
+            case Gallery.SCATTER: return new Scatter((_Scatter)type);
+            case Gallery.PARETO: return new Pareto((_Pareto)type);
+            case Gallery.PYRAMID: return new Pyramid((_Pyramid)type);
+            default: return null;
+        }
+    }
+
+    /**
+     * The attributes of each series, one per series (grown or cut to the series count).
+     */
+    _Collection<_PointAttributes> getSeriesAttributes()
+    {
+        while (seriesAttributes.size() < nSeries) seriesAttributes.add(new _PointAttributes());
+        while (seriesAttributes.size() > nSeries) seriesAttributes.remove(nSeries);
+        return seriesAttributes;
+    }
+
+    /**
+     * The attributes of one point, made on first use.
+     */
+    _PointAttributes getPoint(int series, int point)
+    {
+        return pointAttributes.computeIfAbsent(java.util.List.of(series, point), k -> new _PointAttributes());
+    }
+
     // ---------------------------------------------------------------- paint
 
     public Rectangle getLayout()
@@ -246,7 +300,7 @@ class _ChartCore
 
     Color pointColor(int series, int point)
     {
-        return PALETTE[(multipleColors ? point : series) % PALETTE.length];
+        return PALETTE[(multipleColors || gallery == Gallery.PYRAMID ? point : series) % PALETTE.length];
     }
 
     String getMessage(String key)
@@ -404,7 +458,10 @@ class _ChartCore
                 mark.value = v;
                 mark.point.x = mark.markerPoint.x = x;
                 mark.point.y = mark.markerPoint.y = axisY.toPixel(top);
-                mark.point.z = mark.markerPoint.z = 0;
+                // areas and lines in 3-D: each series a band of its own depth, the first at the back
+                boolean band = view3D && (gallery == Gallery.AREA || gallery == Gallery.LINES);
+                mark.zOffset = band ? axisZ.tickSize / nSeries : 0;
+                mark.point.z = mark.markerPoint.z = (nSeries - 1 - s) * mark.zOffset;
                 mark.previousX = x - slot;
                 mark.previousY = p > 0 ? lastBase[p - 1] : axisY.toPixel(base);
                 mark.y = axisY.toPixel(base);

@@ -145,9 +145,12 @@ class _PaintMarkBase
         return false;
     }
 
+    /**
+     * Percentage labels are always drawn.
+     */
     public void fillPercentLabelInfo(_PercLabelInfo info)
     {
-        info.flags = host.pointLabels ? 1 : 0;
+        info.flags = 1;
     }
 
     public String formatPercentLabel(String format, double percent)

@@ -27,15 +27,17 @@ final class _Pareto extends PrisaRa.System.Object implements BelneVo.ChartFX.IGa
         int col = 1;
         int x = pmb.markTop;
         int midX = pmb.currentX + (pmb.layout.slotWidth - pmb.barWidth) / 2;
-        // Restarting the total at the first point makes each pass begin from zero.
+        // Restarting the total and the line's start at the first point makes each pass begin
+        // from zero at its own first bar.
         if (pmb.pointIndex == pmb.firstPoint)
         {
             cumulativeValue = 0;
+            lastX = midX;
         }
         if (pmb.paintEnabled)
         {
-            _Bar.paintBarSegment(pmb, midX, x, pmb.barWidth,
-                                        pmb.layout.bottom, pmb.attributes.fillColor, pmb.borderColor,
+            _Bar.paintBarSegment(pmb, midX, pmb.layout.bottom, pmb.barWidth,
+                                        x, pmb.paint.color, pmb.thickness,
                                         0xFF0000, pmb.value);
             // Unless flag 256 is set, the line starts at the bar's right edge.
             if (!pmb.hasFlag(256))
