@@ -59,7 +59,9 @@ class ImageTag extends PrisaRa.System.Object implements ImageTagWriter {
     public void writeTag(StreamBase stream, MessageLogger logger, _OutputInfo info) {
         WeakHandle[] children = ((WeakHandle[])null);
         int childCount = 0;
-        if (mapType == ImageFormat.jpeg()) {
+        // Each ImageFormat.jpeg() call makes a new object, so == never matched and JPEG quality was
+        // never applied; formats are compared by name.
+        if (mapType.name.equals(ImageFormat.jpeg().name)) {
             if (info.imageOptions.quality != 0) {
                 childCount++;
             }
@@ -88,7 +90,7 @@ class ImageTag extends PrisaRa.System.Object implements ImageTagWriter {
                         }
                     }
                 }
-                Bitmap.saveWithFormat(info.image, stream, mapType);
+                Bitmap.saveWithCodec(info.image, stream, imageMap, arrayHolder);
             }
             else {
                 Bitmap.saveWithFormat(info.image, stream, mapType);

@@ -52,12 +52,12 @@ class _ChartCore
     Color[] palette = PALETTE.clone();
     Font pointLabelFont = font;
     String personalizedName, url, urlTarget, tipMask, urlParamMask, proxyUri, htmlTag;
-    boolean cluster, crossHairs, toolBar, imgSizeable, allowDrag, handlePostbackEvent, designTimeData,
+    boolean cluster, crossHairs, toolBar, imgSizeable, allowDrag, handlePostbackEvent,
         allowEdit, showTips, chart3D, menuBar, border, scrollable, contextMenus;
-    int cylSides, view3DLight = Shadow.NONE, imgWidth, imgHeight, imgQuality, imageMode = ImageMode.STRETCH,
-        lineStyle = PrisaRa.System.Drawing.Drawing2D.DashStyle.Solid, axesStyle = AxesStyle.NONE,
-        imgTags, pointLabelAngle, borderEffect = BorderEffect.NONE, perspective, lineWidth = 1,
-        markerStep = 1, scheme = Scheme.SOLID, wallWidth, volume;
+    int cylSides, view3DLight = Shadow.NONE, imgWidth, imgHeight, imgQuality, imgTags, designTimeData,
+        imageMode = ImageMode.STRETCH, lineStyle = PrisaRa.System.Drawing.Drawing2D.DashStyle.Solid,
+        axesStyle = AxesStyle.NONE, pointLabelAngle, borderEffect = BorderEffect.NONE, perspective,
+        lineWidth = 1, markerStep = 1, scheme = Scheme.SOLID, wallWidth, volume;
     Object backObject = new _DefaultBackground(), borderObject;
     final _LegendBoxBase legendBox = new _LegendBoxBase(), serLegBox = new _LegendBoxBase();
     final _DataEditor dataEditor = new _DataEditor();
@@ -149,10 +149,18 @@ class _ChartCore
         resize(Math.max(nSeries, series + 1), Math.max(nValues, point + 1));
     }
 
+    /** Sets the point in data, which is made, all empty, when it is missing. */
+    private double[][] put(double[][] data, int series, int point, double value)
+    {
+        if (data == null) data = filled(nSeries, nValues);
+        data[series][point] = value;
+        return data;
+    }
+
     public void setValue(int series, int point, double value)
     {
         reserve(series, point);
-        values[series][point] = value;
+        values = put(values, series, point, value);
     }
 
     public double getValue(int series, int point)
@@ -163,8 +171,7 @@ class _ChartCore
     public void setXValue(int series, int point, double value)
     {
         reserve(series, point);
-        if (xValues == null) xValues = filled(nSeries, nValues);
-        xValues[series][point] = value;
+        xValues = put(xValues, series, point, value);
     }
 
     public double getXValue(int series, int point)
@@ -175,8 +182,7 @@ class _ChartCore
     public void setIniValue(int series, int point, double value)
     {
         reserve(series, point);
-        if (iniValues == null) iniValues = filled(nSeries, nValues);
-        iniValues[series][point] = value;
+        iniValues = put(iniValues, series, point, value);
     }
 
     public double getIniValue(int series, int point)
@@ -490,6 +496,7 @@ class _ChartCore
                 mark.markersVisible = v != HIDDEN;
                 entry.id = s;
                 if (gallery == Gallery.AREA && v == HIDDEN) continue;
+                if (pointAreas != null && v != HIDDEN) pointAreas[s][p] = pointArea(mark);
                 type.setContext(entry);
             }
         }
@@ -501,5 +508,25 @@ class _ChartCore
         for (int s = 0; s < nSeries; s++)
             if (values[s][point] != HIDDEN) total += Math.abs(values[s][point]);
         return total;
+    }
+
+    // ---------------------------------------------------------------- image map
+
+    /**
+     * When not null, the paint pass puts the area of each point it paints here, [series][point]
+     * (the pyramid's points get none).
+     */
+    Rectangle[][] pointAreas;
+
+    /** The area of the point in mark: its bar, or the square around its marker. */
+    private Rectangle pointArea(_PaintMarkBase mark)
+    {
+        if (gallery == Gallery.BAR)
+            return new Rectangle(mark.position, Math.min(mark.origin, mark.limit), mark.start, Math.abs(mark.origin - mark.limit));
+        if (gallery == Gallery.PARETO)
+            return new Rectangle(mark.currentX + (mark.layout.slotWidth - mark.barWidth) / 2, mark.markTop,
+                mark.barWidth, mark.layout.bottom - mark.markTop);
+        int r = Math.max(mark.markerSize, 3);
+        return new Rectangle(mark.markerPoint.x - r, mark.markerPoint.y - r, 2 * r, 2 * r);
     }
 }

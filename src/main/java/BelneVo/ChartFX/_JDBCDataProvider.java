@@ -1,43 +1,42 @@
 package BelneVo.ChartFX;
 
-import PrisaRa.System.ComponentModel.ComponentDescriptor;
-
 import java.sql.ResultSet;
+import java.sql.ResultSetMetaData;
+import java.sql.SQLException;
+import java.sql.Types;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
- * Data provider reading a JDBC result set.
+ * Data provider reading a JDBC result set at once: each numeric column becomes a series named after
+ * the column, each row a point, and the first text column the point labels.
  */
-final class _JDBCDataProvider implements ListItemSource {
-    final ResultSet resultSet;
+final class _JDBCDataProvider extends _ListProvider {
 
     public _JDBCDataProvider(ResultSet resultSet) {
-        this.resultSet = resultSet;
-    }
-
-    public ComponentDescriptor getItemIcon() {
-        return null;
-    }
-
-    public boolean isItemSelected() {
-        return false;
-    }
-
-    public Object getItemValue() {
-        return null;
-    }
-
-    public int getItemIndex() {
-        return 0;
-    }
-
-    public void setItemIndex(int value) {
-    }
-
-    public int getItemCount() {
-        return 0;
-    }
-
-    public int getItemLevel() {
-        return 0;
+        try {
+            ResultSetMetaData meta = resultSet.getMetaData();
+            int count = meta.getColumnCount(), text = 0;
+            List<Object>[] columns = new List[count + 1];
+            for (int c = 1; c <= count; c++) {
+                switch (meta.getColumnType(c)) {
+                    case Types.TINYINT, Types.SMALLINT, Types.INTEGER, Types.BIGINT, Types.REAL, Types.FLOAT,
+                        Types.DOUBLE, Types.NUMERIC, Types.DECIMAL ->
+                        addList(meta.getColumnLabel(c), columns[c] = new ArrayList<Object>());
+                    case Types.CHAR, Types.VARCHAR, Types.LONGVARCHAR, Types.NCHAR, Types.NVARCHAR,
+                        Types.LONGNVARCHAR -> {
+                        if (text == 0) addList(null, columns[text = c] = new ArrayList<Object>());
+                    }
+                    default -> { }
+                }
+            }
+            if (items.size() == (text == 0 ? 0 : 1))
+                throw new IllegalArgumentException("The result set has no numeric column");
+            while (resultSet.next())
+                for (int c = 1; c <= count; c++)
+                    if (columns[c] != null) columns[c].add(resultSet.getObject(c));
+        } catch (SQLException e) {
+            throw new IllegalArgumentException(e);
+        }
     }
 }

@@ -54,7 +54,8 @@ public final class AppPathLocator extends AssemblyBase
 			}
 			
 			java.security.ProtectionDomain pd = this.getClass().getProtectionDomain();
-			if (pd != null)
+			// A domain without a CodeSource threw here, so the fallback below never ran.
+			if (pd != null && pd.getCodeSource() != null)
 				url = pd.getCodeSource().getLocation();
 			
 			if (url == null || pd == null) //no location known; locate a bundled resource instead

@@ -2,9 +2,11 @@ package BelneVo.ChartFX.Bean;
 
 import java.beans.PropertyDescriptor;
 import java.beans.PropertyEditorSupport;
+import java.lang.reflect.Field;
 
 /**
  * Property editor for int choices: names[i] stands for values[i], or for i when values is null.
+ * An editor without names edits an object-valued property, which has no text.
  */
 public class BasicPropertyEditor
 	extends PropertyEditorSupport
@@ -14,6 +16,12 @@ public class BasicPropertyEditor
 	protected int[] values;
 
 	protected int value;
+
+	/**
+	 * The class whose public int constants name the values in Java code; when null, or when no
+	 * constant has the value, the code is the number.
+	 */
+	protected Class constants;
 
 	public boolean useHash () { return false; }
 
@@ -27,7 +35,8 @@ public class BasicPropertyEditor
 
 	public void setValue (Object value)
 	{
-		this.value = ((Number) value).intValue();
+		if (value instanceof Number)
+			this.value = ((Number) value).intValue();
 		super.setValue(value);
 	}
 
@@ -38,7 +47,7 @@ public class BasicPropertyEditor
 	 */
 	public String getAsText ()
 	{
-		for (int i = 0; i < names.length; i++)
+		for (int i = 0; names != null && i < names.length; i++)
 			if ((values == null ? i : values[i]) == value)
 				return names[i];
 		return null;
@@ -46,7 +55,7 @@ public class BasicPropertyEditor
 
 	public void setAsText (String text)
 	{
-		for (int i = 0; i < names.length; i++)
+		for (int i = 0; names != null && i < names.length; i++)
 			if (names[i].equals(text))
 			{
 				setValue(Integer.valueOf(values == null ? i : values[i]));
@@ -55,5 +64,24 @@ public class BasicPropertyEditor
 		throw new IllegalArgumentException(text);
 	}
 
-	public String getJavaInitializationString () { return Integer.toString(value); }
+	/**
+	 * Null for an object-valued property.
+	 */
+	public String getJavaInitializationString ()
+	{
+		if (names == null)
+			return null;
+		if (constants != null)
+			for (Field field : constants.getFields())
+				try
+				{
+					if (field.getType() == int.class && field.getInt(null) == value)
+						return constants.getName() + "." + field.getName();
+				}
+				catch (IllegalAccessException e)
+				{
+					throw new IllegalStateException(e);
+				}
+		return Integer.toString(value);
+	}
 }

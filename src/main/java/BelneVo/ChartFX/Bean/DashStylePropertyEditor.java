@@ -5,10 +5,16 @@ public class DashStylePropertyEditor
 {
 	public DashStylePropertyEditor ()
 	{
-		// Only one choice is offered, at position 0.
+		// Mended: only "Solid" was offered, so a LineStyle of Dash or Dot had no text and could
+		// not be chosen; the names now follow DashStyle's values 0 to 5 by position.
 		names = new String[]
 			{
-				"Solid"
+				"Solid",
+				"Dash",
+				"Dot",
+				"DashDot",
+				"DashDotDot",
+				"Custom"
 			};
 	}
 }

@@ -16,4 +16,9 @@ public final class ItemArrayHolder
 	{
 		this.items = items;
 	}
+
+	public WeakHandle[] getItems()
+	{
+		return items;
+	}
 }

@@ -17,8 +17,11 @@ public final class LabelHolder extends PrisaRa.System.Object {
         return "System.Drawing, Version=1.0.3300.0, Culture=neutral, PublicKeyToken=b03f5f7f11d50a3a";
     }
     
+    /**
+     * No codecs are listed, so ImageTag's search by label finds none and Bitmap picks the encoder.
+     */
     public static LabelHolder[] listAll(){
-        return null;
+        return new LabelHolder[0];
     }
     
     /**

@@ -7,7 +7,10 @@ import PrisaRa.System.Action;
  */
 public final class WeakHandle extends PrisaRa.System.Object implements Action {
     
-    public WeakHandle(Singleton manager, long factory) { }
+    /** The parameter's value; for ImageTag, the JPEG quality. */
+    public long value;
+
+    public WeakHandle(Singleton manager, long factory) { value = factory; }
     
     public WeakHandle() { }
     

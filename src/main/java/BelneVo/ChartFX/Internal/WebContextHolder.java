@@ -39,4 +39,14 @@ public final class WebContextHolder
 	{
 		return servletContext;
 	}
+
+	public HttpServletRequest getRequest()
+	{
+		return request;
+	}
+
+	public HttpServletResponse getResponse()
+	{
+		return response;
+	}
 }

@@ -1,6 +1,8 @@
 package PrisaRa.System.Drawing;
 
 import BelneVo.ChartFX.Internal.ImageFormat;
+import BelneVo.ChartFX.Internal.ItemArrayHolder;
+import BelneVo.ChartFX.Internal.LabelHolder;
 import BelneVo.ChartFX.Internal.StreamBase;
 
 import java.awt.Image;
@@ -8,7 +10,11 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import javax.imageio.IIOImage;
 import javax.imageio.ImageIO;
+import javax.imageio.ImageWriteParam;
+import javax.imageio.ImageWriter;
+import javax.imageio.stream.ImageOutputStream;
 
 /**
  * ARGB bitmap (System.Drawing.Bitmap) over a java.awt.image.BufferedImage, with image size and save helpers.
@@ -55,13 +61,7 @@ public class Bitmap
 	{
 		BufferedImage source = ImageLoader.toBufferedImage(image);
 		if (format.name.equals("JPEG") || format.name.equals("BMP"))
-		{
-			BufferedImage rgb = new BufferedImage(source.getWidth(), source.getHeight(), BufferedImage.TYPE_INT_RGB);
-			java.awt.Graphics2D g = rgb.createGraphics();
-			g.drawImage(source, 0, 0, null);
-			g.dispose();
-			source = rgb;
-		}
+			source = rgb(source);
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		try
 		{
@@ -71,6 +71,40 @@ public class Bitmap
 		{
 			throw new UncheckedIOException(e);
 		}
+		stream.writeBytes(bytes.toByteArray(), 0, bytes.size());
+	}
+
+	private static BufferedImage rgb(BufferedImage source)
+	{
+		BufferedImage rgb = new BufferedImage(source.getWidth(), source.getHeight(), BufferedImage.TYPE_INT_RGB);
+		java.awt.Graphics2D g = rgb.createGraphics();
+		g.drawImage(source, 0, 0, null);
+		g.dispose();
+		return rgb;
+	}
+
+	/**
+	 * Encodes the image as JPEG with the quality (1 to 100) of the first encoder parameter and
+	 * writes the bytes to stream; the codec list is empty (see LabelHolder.listAll), so codec is
+	 * null and the JPEG encoder is used.
+	 */
+	public static void saveWithCodec(Image image, StreamBase stream, LabelHolder codec, ItemArrayHolder parameters)
+	{
+		ImageWriter writer = ImageIO.getImageWritersByFormatName("jpeg").next();
+		ImageWriteParam param = writer.getDefaultWriteParam();
+		param.setCompressionMode(ImageWriteParam.MODE_EXPLICIT);
+		param.setCompressionQuality(parameters.getItems()[0].value / 100f);
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		try (ImageOutputStream out = ImageIO.createImageOutputStream(bytes))
+		{
+			writer.setOutput(out);
+			writer.write(null, new IIOImage(rgb(ImageLoader.toBufferedImage(image)), null, null), param);
+		}
+		catch (IOException e)
+		{
+			throw new UncheckedIOException(e);
+		}
+		writer.dispose();
 		stream.writeBytes(bytes.toByteArray(), 0, bytes.size());
 	}
 }
