@@ -335,12 +335,14 @@ class _ChartCore
         }
         recalcScale();
         CanvasRenderer renderer = new CanvasRenderer(graphics, angleX);
+        Rectangle area = paintDecorations(g, new Rectangle(0, 0, width, height));
         boolean withAxes = gallery != Gallery.PYRAMID;
         int depth = view3D ? view3DDepth * 30 / 100 : 0;
         int dx = (int)Math.round(depth * Math.cos(Math.toRadians(angleX)));
         int dy = (int)Math.round(depth * Math.sin(Math.toRadians(angleX)));
         int left = 10 + (withAxes ? labelWidth(fm) + 10 : 0), bottom = withAxes ? fm.getHeight() + 12 : 10;
-        Rectangle plot = new Rectangle(left, 10 + dy, width - left - 15 - dx, height - 20 - dy - bottom + 10);
+        Rectangle plot = new Rectangle(area.x + left, area.y + 10 + dy, area.width - left - 15 - dx,
+            area.height - 10 - dy - bottom);
         layout = plot;
         axisY.pixelMin = plot.y + plot.height;
         axisY.pixelMax = plot.y;
@@ -372,8 +374,29 @@ class _ChartCore
             g.setColor(Color.darkGray);
             g.drawRect(plot.x, plot.y, plot.width, plot.height);
         }
+        paintStripes(g, plot);
         IGalleryType type = extensions.getGallery(gallery);
         if (type != null) paintSeries(type, mark, plot);
+        paintConstantLines(g, plot);
+    }
+
+    /**
+     * Draws the titles and legend boxes at the edges of the area and returns what is left of it
+     * for the plot.
+     */
+    Rectangle paintDecorations(Graphics2D g, Rectangle area)
+    {
+        return area;
+    }
+
+    /** Draws the stripes of the plot, behind the series. */
+    void paintStripes(Graphics2D g, Rectangle plot)
+    {
+    }
+
+    /** Draws the constant lines of the plot, over the series. */
+    void paintConstantLines(Graphics2D g, Rectangle plot)
+    {
     }
 
     private int labelWidth(FontMetrics fm)
