@@ -1,7 +1,8 @@
 package BelneVo.ChartFX;
 
 /**
- * <p>An axis of the chart: its scale (minimum, maximum and step).</p>
+ * <p>An axis of the chart: its scale (minimum, maximum and step), style, label format and
+ * title.</p>
  */
 public final class Axis
 {
@@ -46,5 +47,42 @@ public final class Axis
     {
         axisImpl.step = value;
         axisImpl.isAuto = false;
+    }
+
+    /**
+     * AxisStyle flags: HIDE hides the axis, HIDE_TEXT its labels, INTERLACED shades every other
+     * step of the plot.
+     */
+    public int getStyle()
+    {
+        return axisImpl.style;
+    }
+
+    public void setStyle(int value)
+    {
+        axisImpl.style = value;
+    }
+
+    /**
+     * The AxisFormat of the value labels.
+     */
+    public int getFormat()
+    {
+        return axisImpl.format;
+    }
+
+    public void setFormat(int value)
+    {
+        axisImpl.format = value;
+    }
+
+    public String getTitle()
+    {
+        return axisImpl.title;
+    }
+
+    public void setTitle(String value)
+    {
+        axisImpl.title = value;
     }
 }

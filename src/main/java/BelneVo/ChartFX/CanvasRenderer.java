@@ -11,7 +11,8 @@ import java.awt.Polygon;
 
 /**
  * Draws the painters' shapes on a Graphics2D. In 3-D a point (x, y, z) is projected obliquely:
- * z moves it right by z * cos(angleX) and up by z * sin(angleX).
+ * z moves it right by z * cos(angleY) and up by z * sin(angleX); with a perspective, deeper
+ * points also draw nearer to the centre.
  */
 class CanvasRenderer
 {
@@ -20,12 +21,17 @@ class CanvasRenderer
     private final double dx, dy;
     /** The mark being painted; area bands take their base line from it. */
     public _PaintMarkBase mark;
+    /** Perspective in percent, around the centre point. */
+    public int perspective;
+    public java.awt.Point center = new java.awt.Point();
+    /** A Shadow value: NONE draws every face in its colour, FIXED and REALISTIC shade them. */
+    public int light = Shadow.FIXED;
 
-    public CanvasRenderer(Graphics graphics, int angleX)
+    public CanvasRenderer(Graphics graphics, int angleX, int angleY)
     {
         this.graphics = graphics;
         this.g = graphics.getGraphics2D();
-        dx = Math.cos(Math.toRadians(angleX));
+        dx = Math.cos(Math.toRadians(angleY));
         dy = Math.sin(Math.toRadians(angleX));
     }
 
@@ -41,7 +47,17 @@ class CanvasRenderer
 
     public Point project(_Point3D p)
     {
-        return new Point(p.x + (int)Math.round(p.z * dx), p.y - (int)Math.round(p.z * dy));
+        double f = 1 - p.z * perspective / 10000.0;
+        return new Point(center.x + (int)Math.round((p.x - center.x + p.z * dx) * f),
+            center.y + (int)Math.round((p.y - center.y - p.z * dy) * f));
+    }
+
+    /** The colour of a face turned to the light by turn (-1 away, 0 front, 1 towards). */
+    Color shade(Color color, int turn)
+    {
+        if (light == Shadow.NONE || turn == 0) return color;
+        Color c = turn > 0 ? color.brighter() : color.darker();
+        return light == Shadow.REALISTIC ? (turn > 0 ? c.brighter() : c.darker()) : c;
     }
 
     private Polygon polygon(_Point3D... points)
@@ -78,9 +94,9 @@ class CanvasRenderer
         int z1 = p1.z, z2 = p2.z;
         if (z2 != z1)
         {
-            Color dark = fill.darker();
+            Color dark = shade(fill, -1);
             fill(polygon(new _Point3D(x1, y1, z1), new _Point3D(x1, y1, z2), new _Point3D(x2, y1, z2),
-                new _Point3D(x2, y1, z1)), fill.brighter(), null, pen);
+                new _Point3D(x2, y1, z1)), shade(fill, 1), null, pen);
             fill(polygon(new _Point3D(x2, y1, z1), new _Point3D(x2, y1, z2), new _Point3D(x2, y2, z2),
                 new _Point3D(x2, y2, z1)), dark, null, pen);
         }
@@ -89,12 +105,36 @@ class CanvasRenderer
     }
 
     /**
-     * drawSegment for a shaped bar; the shape and scale do not change the box drawn.
+     * drawSegment for a shaped bar: a shape of 3 or more draws the box as a prism of that many
+     * sides standing in it (a cylinder for many sides); the scale does not change it.
      */
     public void drawSegmentEx(int handle, _Point3D p1, _Point3D p2, Color fill, Pen pen, Brush texture,
         int shape, int mode, int flags, int a, int scale)
     {
-        drawSegment(handle, p1, p2, fill, pen, texture, mode, flags, 0, 0);
+        if (shape < 3)
+        {
+            drawSegment(handle, p1, p2, fill, pen, texture, mode, flags, 0, 0);
+            return;
+        }
+        int y1 = Math.min(p1.y, p2.y), y2 = Math.max(p1.y, p2.y);
+        double cx = (p1.x + p2.x) / 2.0, cz = (p1.z + p2.z) / 2.0;
+        double rx = Math.abs(p2.x - p1.x) / 2.0, rz = Math.abs(p2.z - p1.z) / 2.0;
+        _Point3D[] top = new _Point3D[shape + 1], bottom = new _Point3D[shape + 1];
+        for (int i = 0; i <= shape; i++)
+        {
+            double angle = Math.PI * 2 * i / shape;
+            int x = (int)Math.round(cx - rx * Math.cos(angle)), z = (int)Math.round(cz - rz * Math.sin(angle));
+            top[i] = new _Point3D(x, y1, z);
+            bottom[i] = new _Point3D(x, y2, z);
+        }
+        for (int i = 0; i < shape; i++)
+        {
+            double mid = Math.PI * (2 * i + 1) / shape;
+            if (Math.sin(mid) <= 0) continue; // a side turned to the back
+            int turn = Math.cos(mid) > 0.3 ? 1 : Math.cos(mid) < -0.3 ? -1 : 0;
+            fill(polygon(top[i], top[i + 1], bottom[i + 1], bottom[i]), shade(fill, turn), null, null);
+        }
+        fill(polygon(java.util.Arrays.copyOf(top, shape)), shade(fill, 1), null, pen);
     }
 
     /**
@@ -109,7 +149,7 @@ class CanvasRenderer
         if (mark.zOffset != 0)
             fill(polygon(new _Point3D(from.x, from.y, z), new _Point3D(to.x, to.y, z),
                 new _Point3D(to.x, to.y, z + mark.zOffset), new _Point3D(from.x, from.y, z + mark.zOffset)),
-                color.brighter(), null, null);
+                shade(color, 1), null, null);
         Polygon poly = polygon(new _Point3D(from.x, from.y, z), new _Point3D(to.x, to.y, z),
             new _Point3D(to.x, base(to.x), z), new _Point3D(from.x, base(from.x), z));
         fill(poly, color, brush, null);

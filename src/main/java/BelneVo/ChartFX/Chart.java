@@ -830,7 +830,7 @@ public class Chart
         return chartImpl.serLegBox;
     }
 
-    public java.util.List<?> getTitles()
+    public java.util.List<? super TitleDockable> getTitles()
     {
         return chartImpl.titles;
     }

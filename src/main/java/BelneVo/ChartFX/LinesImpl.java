@@ -52,11 +52,13 @@ final class LinesImpl implements IGalleryType
     }
 
     /**
-     * Draws the line at the mark's depth, and a marker at its end when asked.
+     * Draws the line at the mark's depth in the chart's LineWidth and LineStyle, and a marker at
+     * its end when asked.
      */
     public static void drawLine(_PaintMarkBase mark, int x1, int y1, int x2, int y2, boolean marker)
     {
         PrisaRa.System.Drawing.Pen pen = new PrisaRa.System.Drawing.Pen(mark.color, mark.lineWidth);
+        pen.setDashStyle(mark.host.lineStyle);
         mark.renderer.drawLine3D(mark.renderer, pen, x1, y1, mark.point.z, x2, y2, mark.point.z);
         if (marker) mark.drawMarker(x2, y2, mark.point.z);
     }

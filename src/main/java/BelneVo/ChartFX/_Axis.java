@@ -22,6 +22,8 @@ final class _Axis extends _ScaleInfoBase
     public int pixelMin, pixelMax;
     public Color color = Color.darkGray;
     public String[] labels;
+    public int style = AxisStyle.DEFAULT, format = AxisFormat.NONE;
+    public String title;
     public final Axis axis = new Axis(this);
 
     public _Axis(boolean vertical)
@@ -67,20 +69,29 @@ final class _Axis extends _ScaleInfoBase
     }
 
     /**
-     * Draws the ticks, grid lines and value labels of this axis along the plot rectangle.
+     * Draws the ticks, grid lines, value labels and title of this axis along the plot rectangle,
+     * unless its style hides it; INTERLACED shades every other step.
      */
     public void paint(_PaintMarkBase mark, CanvasRenderer renderer, Rectangle plot, Font font, Color grid)
     {
+        if ((style & AxisStyle.HIDE) != 0) return;
         Graphics2D g = renderer.getGraphics().getGraphics2D();
         g.setFont(font);
         FontMetrics fm = g.getFontMetrics();
         Pen tick = new Pen(color), gridPen = new Pen(grid);
         int count = labels != null ? labels.length : (int)Math.round((max - min) / step) + 1;
+        boolean text = (style & AxisStyle.HIDE_TEXT) == 0;
+        int widest = 0;
         for (int i = 0; i < count; i++)
         {
             double value = labels != null ? i : min + i * step;
             int pos = labels != null ? plot.x + (2 * i + 1) * plot.width / (2 * count) : toPixel(value);
-            String text = formatLabel(mark, labels != null ? labels[i] : null, i, i, pos, pos, value);
+            String label = formatLabel(mark, labels != null ? labels[i] : null, i, i, pos, pos, value);
+            if ((style & AxisStyle.INTERLACED) != 0 && vertical && i % 2 == 1)
+            {
+                g.setColor(new Color(0xf0f0f0));
+                g.fillRect(plot.x + 1, pos, plot.width - 1, toPixel(value - step) - pos);
+            }
             g.setColor(color);
             if (vertical)
             {
@@ -88,23 +99,54 @@ final class _Axis extends _ScaleInfoBase
                 if (i > 0 && i < count - 1) drawMajorTicks(mark, renderer, gridPen, pos, false);
                 tickRect = new _RECT(plot.x - 5, 0, plot.x - 1, 0);
                 drawMajorTicks(mark, renderer, tick, pos, false);
-                g.drawString(text, plot.x - 8 - fm.stringWidth(text), pos + fm.getAscent() / 2 - 1);
+                if (text) g.drawString(label, plot.x - 8 - fm.stringWidth(label), pos + fm.getAscent() / 2 - 1);
+                if (text) widest = Math.max(widest, fm.stringWidth(label));
             }
             else
             {
                 tickRect = new _RECT(0, plot.y + plot.height, 0, plot.y + plot.height + 4);
                 drawMinorTicks(mark, renderer, tick, pos, false);
-                g.drawString(text, pos - fm.stringWidth(text) / 2, plot.y + plot.height + 6 + fm.getAscent());
+                if (text) g.drawString(label, pos - fm.stringWidth(label) / 2, plot.y + plot.height + 6 + fm.getAscent());
             }
         }
+        if (title == null) return;
+        Graphics2D t = (Graphics2D)g.create();
+        if (vertical)
+        {
+            int x = plot.x - 12 - widest - fm.getDescent();
+            t.rotate(-Math.PI / 2, x, plot.y + plot.height / 2);
+            t.drawString(title, x - fm.stringWidth(title) / 2, plot.y + plot.height / 2);
+        }
+        else t.drawString(title, plot.x + (plot.width - fm.stringWidth(title)) / 2,
+            plot.y + plot.height + 8 + fm.getHeight() + fm.getAscent());
+        t.dispose();
     }
 
+    /**
+     * The label as given, or the value in the axis' AxisFormat; date formats read the value as
+     * days since 30 December 1899.
+     */
     public String formatLabel(_PaintMarkBase mark, String label, int indexToFormat, int indexToLabel,
         int value, int origValue, Object ival)
     {
         if (label != null) return label;
         double v = (Double)ival;
-        return v == Math.rint(v) && Math.abs(v) < 1e15 ? String.valueOf((long)v) : String.valueOf((float)v);
+        java.util.Date date = new java.util.Date(Math.round((v - 25569) * 86400000));
+        java.text.DateFormat utc = java.text.DateFormat.getDateInstance(java.text.DateFormat.SHORT, java.util.Locale.US);
+        switch (format)
+        {
+            case AxisFormat.NUMBER: return new java.text.DecimalFormat("#,##0.##").format(v);
+            case AxisFormat.CURRENCY: return java.text.NumberFormat.getCurrencyInstance(java.util.Locale.US).format(v);
+            case AxisFormat.SCIENTIFIC: return new java.text.DecimalFormat("0.##E0").format(v);
+            case AxisFormat.PERCENTAGE: return new java.text.DecimalFormat("0.##%").format(v);
+            case AxisFormat.LONG_DATE: utc = java.text.DateFormat.getDateInstance(java.text.DateFormat.LONG, java.util.Locale.US); break;
+            case AxisFormat.TIME: utc = java.text.DateFormat.getTimeInstance(java.text.DateFormat.SHORT, java.util.Locale.US); break;
+            case AxisFormat.DATE_TIME: utc = java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.SHORT, java.text.DateFormat.SHORT, java.util.Locale.US); break;
+            case AxisFormat.DATE: break;
+            default: return v == Math.rint(v) && Math.abs(v) < 1e15 ? String.valueOf((long)v) : String.valueOf((float)v);
+        }
+        utc.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+        return utc.format(date);
     }
 
     public Color getColor(int i)

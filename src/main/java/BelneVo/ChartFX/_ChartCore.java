@@ -54,7 +54,7 @@ class _ChartCore
     String personalizedName, url, urlTarget, tipMask, urlParamMask, proxyUri, htmlTag;
     boolean cluster, crossHairs, toolBar, imgSizeable, allowDrag, handlePostbackEvent,
         allowEdit, showTips, chart3D, menuBar, border, scrollable, contextMenus;
-    int cylSides, view3DLight = Shadow.NONE, imgWidth, imgHeight, imgQuality, imgTags, designTimeData,
+    int cylSides, view3DLight = Shadow.FIXED, imgWidth, imgHeight, imgQuality, imgTags, designTimeData,
         imageMode = ImageMode.STRETCH, lineStyle = PrisaRa.System.Drawing.Drawing2D.DashStyle.Solid,
         axesStyle = AxesStyle.NONE, pointLabelAngle, borderEffect = BorderEffect.NONE, perspective,
         lineWidth = 1, markerStep = 1, scheme = Scheme.SOLID, wallWidth, volume;
@@ -306,7 +306,7 @@ class _ChartCore
 
     Color pointColor(int series, int point)
     {
-        return PALETTE[(multipleColors || gallery == Gallery.PYRAMID ? point : series) % PALETTE.length];
+        return palette[(multipleColors || gallery == Gallery.PYRAMID ? point : series) % palette.length];
     }
 
     String getMessage(String key)
@@ -322,8 +322,7 @@ class _ChartCore
     public void paintChart(Graphics graphics, int width, int height)
     {
         Graphics2D g = graphics.getGraphics2D();
-        g.setColor(backColor);
-        g.fillRect(0, 0, width, height);
+        Rectangle area = paintBorder(g, width, height);
         g.setFont(font);
         FontMetrics fm = g.getFontMetrics();
         if (nSeries == 0 || nValues == 0)
@@ -334,13 +333,15 @@ class _ChartCore
             return;
         }
         recalcScale();
-        CanvasRenderer renderer = new CanvasRenderer(graphics, angleX);
-        Rectangle area = paintDecorations(g, new Rectangle(0, 0, width, height));
-        boolean withAxes = gallery != Gallery.PYRAMID;
-        int depth = view3D ? view3DDepth * 30 / 100 : 0;
-        int dx = (int)Math.round(depth * Math.cos(Math.toRadians(angleX)));
-        int dy = (int)Math.round(depth * Math.sin(Math.toRadians(angleX)));
+        CanvasRenderer renderer = new CanvasRenderer(graphics, angleX, angleY);
+        area = paintDecorations(g, area);
+        boolean withAxes = gallery != Gallery.PYRAMID, in3D = view3D || chart3D;
+        int depth = in3D ? view3DDepth * 30 / 100 : 0;
+        PrisaRa.System.Drawing.Point back = renderer.project(new _Point3D(0, 0, depth));
+        int dx = Math.max(back.x, 0), dy = Math.max(-back.y, 0);
         int left = 10 + (withAxes ? labelWidth(fm) + 10 : 0), bottom = withAxes ? fm.getHeight() + 12 : 10;
+        if (withAxes && axisY.title != null) left += fm.getHeight();
+        if (withAxes && axisX.title != null) bottom += fm.getHeight();
         Rectangle plot = new Rectangle(area.x + left, area.y + 10 + dy, area.width - left - 15 - dx,
             area.height - 10 - dy - bottom);
         layout = plot;
@@ -348,7 +349,10 @@ class _ChartCore
         axisY.pixelMax = plot.y;
         axisX.pixelMin = plot.x;
         axisX.pixelMax = plot.x + plot.width;
-        axisZ.tickSize = depth;
+        axisZ.tickSize = axisX.tickSize = axisY.tickSize = depth;
+        renderer.center = new java.awt.Point(plot.x + plot.width / 2, plot.y + plot.height / 2);
+        renderer.perspective = in3D ? perspective : 0;
+        renderer.light = view3DLight;
 
         _PaintMarkBase mark = new _PaintMarkBase();
         mark.host = mark.values = this;
@@ -358,21 +362,19 @@ class _ChartCore
         mark.scaleZ = axisZ;
         mark.graphics = graphics;
         mark.font = font;
-        mark.flags = view3D ? 0x100 : 0;
+        mark.flags = in3D ? 0x100 : 0;
         mark.markerShape = markerShape;
         mark.markerSize = markerSize;
         mark.lowerBound = axisY.min;
         mark.upperBound = axisY.max;
         if (withAxes)
         {
-            g.setColor(insideColor);
-            g.fillRect(plot.x, plot.y, plot.width, plot.height);
+            paintWalls(g, renderer, plot, depth);
             axisY.paint(mark, renderer, plot, font, new Color(0xdddddd));
             boolean numericX = gallery == Gallery.SCATTER && xValues != null;
             axisX.labels = numericX ? null : xLabels();
             axisX.paint(mark, renderer, plot, font, new Color(0xdddddd));
-            g.setColor(Color.darkGray);
-            g.drawRect(plot.x, plot.y, plot.width, plot.height);
+            paintAxesFrame(g, plot);
         }
         paintStripes(g, plot);
         IGalleryType type = extensions.getGallery(gallery);
@@ -381,22 +383,134 @@ class _ChartCore
     }
 
     /**
+     * Fills the image with BackColor; with Border, the chart is a panel inset on a PageColor
+     * page, framed in BorderColor as BorderEffect says (raised, light, dark or sunken edges, and
+     * a shadow with BorderEffect.SHADOW). Returns the panel's inside.
+     */
+    private Rectangle paintBorder(Graphics2D g, int width, int height)
+    {
+        Rectangle panel = new Rectangle(0, 0, width, height);
+        if (border)
+        {
+            g.setColor(pageColor);
+            g.fillRect(0, 0, width, height);
+            int shadow = (borderEffect & BorderEffect.SHADOW) != 0 ? 4 : 0;
+            panel = new Rectangle(3, 3, width - 7 - shadow, height - 7 - shadow);
+            g.setColor(Color.gray);
+            if (shadow > 0) g.fillRect(panel.x + shadow, panel.y + shadow, panel.width, panel.height);
+        }
+        g.setColor(backColor);
+        g.fillRect(panel.x, panel.y, panel.width, panel.height);
+        if (!border) return panel;
+        int effect = borderEffect & 0xff;
+        Color light = effect == BorderEffect.DARK ? borderColor.darker() : borderColor.brighter();
+        Color dark = effect == BorderEffect.LIGHT ? borderColor.brighter() : borderColor.darker();
+        if (effect == BorderEffect.OPPOSITE) { Color c = light; light = dark; dark = c; }
+        boolean flat = effect == BorderEffect.NONE;
+        for (int i = 0; i < 2; i++)
+        {
+            g.setColor(flat ? borderColor : light);
+            g.drawLine(panel.x + i, panel.y + i, panel.x + panel.width - 1 - i, panel.y + i);
+            g.drawLine(panel.x + i, panel.y + i, panel.x + i, panel.y + panel.height - 1 - i);
+            g.setColor(flat ? borderColor : dark);
+            g.drawLine(panel.x + i, panel.y + panel.height - 1 - i, panel.x + panel.width - 1 - i, panel.y + panel.height - 1 - i);
+            g.drawLine(panel.x + panel.width - 1 - i, panel.y + i, panel.x + panel.width - 1 - i, panel.y + panel.height - 1 - i);
+        }
+        return new Rectangle(panel.x + 2, panel.y + 2, panel.width - 4, panel.height - 4);
+    }
+
+    /**
+     * Fills the plot with InsideColor; in 3-D that is the back wall at the depth, with the left
+     * wall and the floor beside it, WallWidth pixels thick.
+     */
+    private void paintWalls(Graphics2D g, CanvasRenderer renderer, Rectangle plot, int depth)
+    {
+        int l = plot.x, r = plot.x + plot.width, t = plot.y, b = plot.y + plot.height;
+        g.setColor(insideColor);
+        g.fillPolygon(polygon(renderer, new int[] {l, r, r, l}, new int[] {t, t, b, b}, depth, depth));
+        if (depth == 0) return;
+        Color side = insideColor.darker();
+        int w = wallWidth;
+        g.setColor(side);
+        g.fillPolygon(polygon(renderer, new int[] {l, l, l, l}, new int[] {t, b, b, t}, 0, depth));
+        g.fillPolygon(polygon(renderer, new int[] {l, r, r, l}, new int[] {b, b, b, b}, 0, depth));
+        if (w <= 0) return;
+        g.setColor(side.darker());
+        g.fillPolygon(polygon(renderer, new int[] {l - w, l, l, l - w}, new int[] {b, b, b, b}, 0, depth));
+        g.fillPolygon(polygon(renderer, new int[] {l - w, r, r, l - w}, new int[] {b + w, b + w, b + w, b + w}, 0, depth));
+    }
+
+    /** The quadrilateral of the four x, y corners, the first two at depth z1 and the others at z2. */
+    private static java.awt.Polygon polygon(CanvasRenderer renderer, int[] x, int[] y, int z1, int z2)
+    {
+        java.awt.Polygon poly = new java.awt.Polygon();
+        for (int i = 0; i < 4; i++)
+        {
+            PrisaRa.System.Drawing.Point p = renderer.project(new _Point3D(x[i], y[i], i == 0 || i == 3 ? z1 : z2));
+            poly.addPoint(p.x, p.y);
+        }
+        return poly;
+    }
+
+    /**
+     * The lines of the axes as AxesStyle says: a flat frame round the plot (FLAT_FRAME), a
+     * raised one (FRAME_3D), the X axis through the zero of the Y axis (MATH), or the left and
+     * bottom lines only (NONE).
+     */
+    private void paintAxesFrame(Graphics2D g, Rectangle plot)
+    {
+        int l = plot.x, r = plot.x + plot.width, t = plot.y, b = plot.y + plot.height;
+        g.setColor(Color.darkGray);
+        g.setStroke(new java.awt.BasicStroke(1));
+        switch (axesStyle)
+        {
+            case AxesStyle.FLAT_FRAME:
+                g.drawRect(l, t, plot.width, plot.height);
+                break;
+            case AxesStyle.FRAME_3D:
+                g.setColor(Color.white);
+                g.drawRect(l - 2, t - 2, plot.width + 4, plot.height + 4);
+                g.setColor(Color.gray);
+                g.drawRect(l - 1, t - 1, plot.width + 2, plot.height + 2);
+                g.setColor(Color.darkGray);
+                g.drawRect(l, t, plot.width, plot.height);
+                break;
+            case AxesStyle.MATH:
+                int zero = axisY.toPixel(Math.max(axisY.min, Math.min(axisY.max, 0)));
+                g.drawLine(l, t, l, b);
+                g.drawLine(l, zero, r, zero);
+                break;
+            default:
+                g.drawLine(l, t, l, b);
+                g.drawLine(l, b, r, b);
+        }
+    }
+
+    /**
      * Draws the titles and legend boxes at the edges of the area and returns what is left of it
      * for the plot.
      */
     Rectangle paintDecorations(Graphics2D g, Rectangle area)
     {
+        for (SeriesPalette title : titles)
+            if (title instanceof TitleDockable) area = ((TitleDockable)title).paint(g, area, font);
+        area = serLegBox.paint(g, legendBox.paint(g, area, this, false), this, true);
+        g.setFont(font);
         return area;
     }
 
     /** Draws the stripes of the plot, behind the series. */
     void paintStripes(Graphics2D g, Rectangle plot)
     {
+        for (Object stripe : stripes)
+            if (stripe instanceof Stripe) ((Stripe)stripe).paint(g, plot, axisY);
     }
 
     /** Draws the constant lines of the plot, over the series. */
     void paintConstantLines(Graphics2D g, Rectangle plot)
     {
+        for (Object line : constantLines)
+            if (line instanceof ConstantLine) ((ConstantLine)line).paint(g, plot, axisY);
     }
 
     private int labelWidth(FontMetrics fm)
@@ -423,9 +537,12 @@ class _ChartCore
     private void paintSeries(IGalleryType type, _PaintMarkBase mark, Rectangle plot)
     {
         int slot = Math.max(plot.width / nValues, 1);
-        int barArea = Math.max(slot * (100 - gaps) / 100, 1);
+        // Volume, when set, is the share of the slot the bars take; else Gaps is the share left out
+        int barArea = Math.max(slot * (volume > 0 ? volume : 100 - gaps) / 100, 1);
         boolean stack = stacked != Stacked.NO && (gallery == Gallery.BAR || gallery == Gallery.AREA);
-        int barWidth = Math.max(stack ? barArea : barArea / nSeries, 1);
+        // Cluster in 3-D puts the series one behind the other, each a row of its own depth
+        boolean rows = cluster && (mark.flags & 0x100) != 0 && !stack;
+        int barWidth = Math.max(stack || rows ? barArea : barArea / nSeries, 1);
         double[] up = new double[nValues], down = new double[nValues];
         int[] lastBase = new int[nValues];
         MarkEntry entry = new MarkEntry(0, mark, 0, 0);
@@ -435,8 +552,11 @@ class _ChartCore
         mark.layout.stacked = stack;
         mark.layout.top = plot.y;
         mark.layout.bottom = plot.y + plot.height;
-        mark.thickness = axisZ.tickSize;
+        mark.thickness = rows ? axisZ.tickSize / nSeries : axisZ.tickSize;
         mark.polygonCount = nSeries;
+        mark.lineWidth = lineWidth;
+        mark.style.shape = (mark.flags & 0x100) != 0 ? cylSides : 0;
+        _DrawText label = new _DrawText(pointLabelColor, pointLabelAngle, 0);
         for (int s = 0; s < nSeries; s++)
         {
             Color color = pointColor(s, 0);
@@ -445,6 +565,10 @@ class _ChartCore
             mark.pen = new Pen(color.darker());
             mark.brush = new SolidBrush(color);
             mark.attributes.fillColor = color.getRGB();
+            mark.texture = schemeBrush(s, color);
+            mark.textureId = mark.hasBrush = mark.texture != null ? 1 : 0;
+            if (mark.texture != null) mark.brush = mark.texture;
+            mark.paint.color = rows ? (nSeries - 1 - s) * mark.thickness : 0;
             mark.polygonIndex = s;
             mark.firstPoint = 0;
             mark.lastPointIndex = nValues - 1;
@@ -505,7 +629,7 @@ class _ChartCore
                 mark.limit = mark.point.y;
                 mark.start = barWidth;
                 mark.end = barWidth - 1;
-                mark.position = gallery != Gallery.BAR ? p : slotLeft + (slot - barArea) / 2 + (stack ? 0 : s * barWidth);
+                mark.position = gallery != Gallery.BAR ? p : slotLeft + (slot - barArea) / 2 + (stack || rows ? 0 : s * barWidth);
                 mark.index = 0;
                 // pareto: bars side by side in the slot
                 mark.layout.slotWidth = slot / nSeries;
@@ -521,8 +645,37 @@ class _ChartCore
                 if (gallery == Gallery.AREA && v == HIDDEN) continue;
                 if (pointAreas != null && v != HIDDEN) pointAreas[s][p] = pointArea(mark);
                 type.setContext(entry);
+                if (pointLabels && v != HIDDEN)
+                {
+                    PrisaRa.System.Drawing.Point at = mark.renderer.project(mark.markerPoint);
+                    at.y -= pointLabelFont.getSize() * (v < 0 ? -1 : 1);
+                    label.draw(mark.graphics, pointLabelFont, axisY.formatLabel(mark, null, p, p, 0, 0, v), at);
+                }
             }
         }
+    }
+
+    /**
+     * The fill of a series for the Scheme: none for SOLID, a vertical gradient from a lighter
+     * colour for GRADIENT, a hatch in the colour for PATTERN and a black and white hatch, one
+     * kind per series, for BWPATTERN.
+     */
+    private PrisaRa.System.Drawing.Brush schemeBrush(int series, Color color)
+    {
+        if (scheme == Scheme.GRADIENT)
+            return new PrisaRa.System.Drawing.Drawing2D.GradientBrush(
+                PrisaRa.System.Drawing.Drawing2D.LinearGradientMode.Vertical, color.brighter().brighter(), color);
+        if (scheme != Scheme.PATTERN && scheme != Scheme.BWPATTERN) return null;
+        boolean bw = scheme == Scheme.BWPATTERN;
+        java.awt.image.BufferedImage tile = new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < 8; y++)
+            for (int x = 0; x < 8; x++)
+            {
+                int kind = bw ? series % 4 : 0;
+                boolean on = kind == 0 ? (x + y) % 4 == 0 : kind == 1 ? (x - y + 8) % 4 == 0 : kind == 2 ? y % 4 == 0 : x % 4 == 0;
+                tile.setRGB(x, y, on ? (bw ? 0 : color.darker().getRGB()) : (bw ? 0xffffff : color.getRGB()));
+            }
+        return new PrisaRa.System.Drawing.TextureBrush(tile);
     }
 
     private double columnTotal(int point)

@@ -159,10 +159,10 @@ class _PaintMarkBase
     }
 
     /**
-     * Draws the current marker shape centred on (x, y) at depth z.
+     * Draws the current marker shape centred on (x, y) at depth z, on every MarkerStep-th point.
      */
     public void drawMarker(int x, int y, int z)
     {
-        renderer.drawMarker(this, x, y, z);
+        if (pointIndex % Math.max(host.markerStep, 1) == 0) renderer.drawMarker(this, x, y, z);
     }
 }

@@ -10,6 +10,7 @@ public class Pen extends FillBrush
 {
 	private final java.awt.Color color;
 	private final float width;
+	private int dashStyle;
 
 	public Pen(java.awt.Color color)
 	{
@@ -32,9 +33,24 @@ public class Pen extends FillBrush
 		return width;
 	}
 
+	/**
+	 * Sets the Drawing2D.DashStyle of the lines drawn.
+	 */
+	public void setDashStyle(int value)
+	{
+		dashStyle = value;
+	}
+
+	/**
+	 * A stroke of the pen's width, dashed as its DashStyle says (in units of the width).
+	 */
 	public Stroke getStroke()
 	{
-		return new BasicStroke(width);
+		float u = Math.max(width, 1);
+		float[][] dashes = {null, {4 * u, 2 * u}, {u, u}, {4 * u, u, u, u}, {4 * u, u, u, u, u, u}};
+		float[] dash = dashStyle > 0 && dashStyle < dashes.length ? dashes[dashStyle] : null;
+		return dash == null ? new BasicStroke(width)
+			: new BasicStroke(width, BasicStroke.CAP_BUTT, BasicStroke.JOIN_ROUND, 10, dash, 0);
 	}
 
 	/**
