@@ -430,14 +430,13 @@ class _ChartCore
         g.fillPolygon(polygon(renderer, new int[] {l, r, r, l}, new int[] {t, t, b, b}, depth, depth));
         if (depth == 0) return;
         Color side = insideColor.darker();
-        int w = wallWidth;
+        int w = Math.max(wallWidth, 0);
         g.setColor(side);
-        g.fillPolygon(polygon(renderer, new int[] {l, l, l, l}, new int[] {t, b, b, t}, 0, depth));
-        g.fillPolygon(polygon(renderer, new int[] {l, r, r, l}, new int[] {b, b, b, b}, 0, depth));
-        if (w <= 0) return;
+        g.fillPolygon(polygon(renderer, new int[] {l, l, l, l}, new int[] {b, b, t, t}, 0, depth));
+        g.fillPolygon(polygon(renderer, new int[] {r, r, l, l}, new int[] {b, b, b, b}, 0, depth));
         g.setColor(side.darker());
-        g.fillPolygon(polygon(renderer, new int[] {l - w, l, l, l - w}, new int[] {b, b, b, b}, 0, depth));
-        g.fillPolygon(polygon(renderer, new int[] {l - w, r, r, l - w}, new int[] {b + w, b + w, b + w, b + w}, 0, depth));
+        g.fillRect(l - w, t, w, b - t + w);
+        g.fillRect(l - w, b, r - l + w, w);
     }
 
     /** The quadrilateral of the four x, y corners, the first two at depth z1 and the others at z2. */
