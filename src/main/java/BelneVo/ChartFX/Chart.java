@@ -880,17 +880,17 @@ public class Chart
 
     public void importChart(int format, String fileName)
     {
-        throw new UnsupportedOperationException("importChart: chart files are not written yet (issue 7)");
+        new _ChartSerializer(chartImpl).importChart(format, fileName);
     }
 
     public void importChart(int format, java.io.InputStream stream)
     {
-        throw new UnsupportedOperationException("importChart: chart files are not written yet (issue 7)");
+        new _ChartSerializer(chartImpl).importChart(format, stream);
     }
 
     public void loadDefault(int fileMask)
     {
-        throw new UnsupportedOperationException("loadDefault: chart files are not written yet (issue 7)");
+        new _ChartSerializer(chartImpl).loadDefault(fileMask);
     }
 
     /**
@@ -902,7 +902,8 @@ public class Chart
     }
 
     /**
-     * Writes the chart as a FileFormat.PNG or FileFormat.JPEG image of getWidth() x getHeight().
+     * Writes the chart as a FileFormat.PNG or FileFormat.JPEG image of getWidth() x getHeight(), or
+     * as a TEXT (data), XML (properties), BINARY (all) or BINARY_TEMPLATE (FileMask.TEMPLATE) file.
      */
     public void exportChart(int format, OutputStream stream)
     {

@@ -71,6 +71,7 @@ class _Chart extends _ChartCore
         {
             case FileFormat.PNG: return "png";
             case FileFormat.JPEG: return "jpeg";
+            case FileFormat.BINARY: case FileFormat.BINARY_TEMPLATE: case FileFormat.XML: case FileFormat.TEXT: return null;
             default: throw new IllegalArgumentException("Unknown file format " + format);
         }
     }
@@ -78,6 +79,11 @@ class _Chart extends _ChartCore
     public void exportChart(int format, OutputStream stream)
     {
         String name = imageFormat(format);
+        if (name == null)
+        {
+            new _ChartSerializer(this).exportChart(format, stream);
+            return;
+        }
         try
         {
             javax.imageio.ImageIO.write(paintImage(format == FileFormat.JPEG
