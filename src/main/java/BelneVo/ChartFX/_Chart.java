@@ -51,9 +51,9 @@ class _Chart extends _ChartCore
     }
 
     /**
-     * The chart painted on a new image of its size.
+     * The chart painted on a new image of width x height.
      */
-    BufferedImage paintImage(int imageType)
+    BufferedImage paintImage(int width, int height, int imageType)
     {
         Bitmap bitmap = new Bitmap(width, height);
         Graphics graphics = Graphics.fromImage(bitmap);
@@ -86,7 +86,7 @@ class _Chart extends _ChartCore
         }
         try
         {
-            javax.imageio.ImageIO.write(paintImage(format == FileFormat.JPEG
+            javax.imageio.ImageIO.write(paintImage(width, height, format == FileFormat.JPEG
                 ? BufferedImage.TYPE_INT_RGB : BufferedImage.TYPE_INT_ARGB), name, stream);
         }
         catch (IOException e)

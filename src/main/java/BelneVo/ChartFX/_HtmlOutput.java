@@ -6,8 +6,6 @@ import BelneVo.ChartFX.Internal.ImageSource;
 import BelneVo.ChartFX.Internal.UserAgentInfo;
 import BelneVo.ChartFX.Internal.WebContextHolder;
 import PrisaRa.System.AppPathLocator;
-import PrisaRa.System.Drawing.Bitmap;
-import PrisaRa.System.Drawing.Graphics;
 
 import java.awt.Graphics2D;
 import java.awt.Rectangle;
@@ -213,17 +211,14 @@ final class _HtmlOutput
         boolean stretch = chart.imageMode == ImageMode.STRETCH, center = chart.imageMode == ImageMode.CENTER;
         double sx = stretch ? (double)imgW / w : 1, sy = stretch ? (double)imgH / h : 1;
         int dx = center ? (imgW - w) / 2 : 0, dy = center ? (imgH - h) / 2 : 0;
-        Bitmap bitmap = new Bitmap(w, h);
-        Graphics graphics = Graphics.fromImage(bitmap);
         Rectangle[][] areas = chart.pointAreas = new Rectangle[chart.nSeries][chart.nValues];
-        chart.paintChart(graphics, w, h);
-        graphics.getGraphics2D().dispose();
+        BufferedImage painted = chart.paintImage(w, h, BufferedImage.TYPE_INT_ARGB);
         chart.pointAreas = null;
         _OutputInfo info = new _OutputInfo();
         info.image = new BufferedImage(imgW, imgH, BufferedImage.TYPE_INT_ARGB);
         Graphics2D g = info.image.createGraphics();
         g.setRenderingHint(RenderingHints.KEY_INTERPOLATION, RenderingHints.VALUE_INTERPOLATION_BILINEAR);
-        g.drawImage(bitmap.getImage(), dx, dy, (int)Math.round(w * sx), (int)Math.round(h * sy), null);
+        g.drawImage(painted, dx, dy, (int)Math.round(w * sx), (int)Math.round(h * sy), null);
         g.dispose();
         info.imageOptions.quality = chart.imgQuality;
         info.imageAttributes = "WIDTH=\"" + (chart.imgSizeable && width != null ? width : imgW)
