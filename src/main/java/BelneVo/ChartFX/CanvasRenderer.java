@@ -234,9 +234,10 @@ class CanvasRenderer
             case MarkerShape.HORZ_LINE: case MarkerShape.VERT_LINE: case MarkerShape.CROSS: case MarkerShape.X:
                 g.setColor(mark.fillColor);
                 g.setStroke(new java.awt.BasicStroke(2));
-                int s = mark.markerShape == MarkerShape.X ? r : 0, t = mark.markerShape == MarkerShape.X ? r : 0;
-                if (mark.markerShape != MarkerShape.VERT_LINE) g.drawLine(c.x - r, c.y - s, c.x + r, c.y + t);
-                if (mark.markerShape != MarkerShape.HORZ_LINE) g.drawLine(c.x - s, c.y + r, c.x + t, c.y - r);
+                // X draws the diagonals, the others the horizontal and vertical strokes
+                int d = mark.markerShape == MarkerShape.X ? r : 0;
+                if (mark.markerShape != MarkerShape.VERT_LINE) g.drawLine(c.x - r, c.y - d, c.x + r, c.y + d);
+                if (mark.markerShape != MarkerShape.HORZ_LINE) g.drawLine(c.x - d, c.y + r, c.x + d, c.y - r);
                 return;
             default:
                 poly = new Polygon(new int[] {c.x - r, c.x + r, c.x + r, c.x - r}, new int[] {c.y - r, c.y - r, c.y + r, c.y + r}, 4);

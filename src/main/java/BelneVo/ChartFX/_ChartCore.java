@@ -560,10 +560,8 @@ class _ChartCore
         {
             Color color = pointColor(s, 0);
             mark.series = s;
-            mark.color = mark.fillColor = color;
-            mark.pen = new Pen(color.darker());
+            useColor(mark, color);
             mark.brush = new SolidBrush(color);
-            mark.attributes.fillColor = color.getRGB();
             mark.texture = schemeBrush(s, color);
             mark.textureId = mark.hasBrush = mark.texture != null ? 1 : 0;
             if (mark.texture != null) mark.brush = mark.texture;
@@ -572,7 +570,7 @@ class _ChartCore
             mark.firstPoint = 0;
             mark.lastPointIndex = nValues - 1;
             mark.cumulativeValue = 0;
-            mark.totalValue = mark.scaleTotal = 0;
+            mark.totalValue = 0;
             for (int p = 0; p < nValues; p++)
                 if (values[s][p] != HIDDEN) mark.totalValue += Math.abs(values[s][p]);
             mark.scaleTotal = mark.totalValue;
@@ -588,12 +586,7 @@ class _ChartCore
             for (int p = 0; p < nValues; p++)
             {
                 double v = values[s][p], prev = p > 0 ? values[s][p - 1] : HIDDEN;
-                if (multipleColors)
-                {
-                    mark.color = mark.fillColor = pointColor(s, p);
-                    mark.pen = new Pen(mark.fillColor.darker());
-                    mark.attributes.fillColor = mark.fillColor.getRGB();
-                }
+                if (multipleColors) useColor(mark, pointColor(s, p));
                 double base = 0, top = v == HIDDEN ? 0 : v;
                 if (stack && v != HIDDEN)
                 {
@@ -654,6 +647,14 @@ class _ChartCore
         }
     }
 
+    /** Draws the mark in the colour: its fill, a darker border, and the ARGB the painters read. */
+    private static void useColor(_PaintMarkBase mark, Color color)
+    {
+        mark.color = mark.fillColor = color;
+        mark.pen = new Pen(color.darker());
+        mark.attributes.fillColor = color.getRGB();
+    }
+
     /**
      * The fill of a series for the Scheme: none for SOLID, a vertical gradient from a lighter
      * colour for GRADIENT, a hatch in the colour for PATTERN and a black and white hatch, one
@@ -666,11 +667,11 @@ class _ChartCore
                 PrisaRa.System.Drawing.Drawing2D.LinearGradientMode.Vertical, color.brighter().brighter(), color);
         if (scheme != Scheme.PATTERN && scheme != Scheme.BWPATTERN) return null;
         boolean bw = scheme == Scheme.BWPATTERN;
+        int kind = bw ? series % 4 : 0;
         java.awt.image.BufferedImage tile = new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB);
         for (int y = 0; y < 8; y++)
             for (int x = 0; x < 8; x++)
             {
-                int kind = bw ? series % 4 : 0;
                 boolean on = kind == 0 ? (x + y) % 4 == 0 : kind == 1 ? (x - y + 8) % 4 == 0 : kind == 2 ? y % 4 == 0 : x % 4 == 0;
                 tile.setRGB(x, y, on ? (bw ? 0 : color.darker().getRGB()) : (bw ? 0xffffff : color.getRGB()));
             }
