@@ -604,7 +604,7 @@ class _ChartCore
                 mark.point.x = mark.markerPoint.x = x;
                 mark.point.y = mark.markerPoint.y = axisY.toPixel(top);
                 // areas and lines in 3-D: each series a band of its own depth, the first at the back
-                boolean band = view3D && (gallery == Gallery.AREA || gallery == Gallery.LINES);
+                boolean band = (mark.flags & 0x100) != 0 && (gallery == Gallery.AREA || gallery == Gallery.LINES);
                 mark.zOffset = band ? axisZ.tickSize / nSeries : 0;
                 mark.point.z = mark.markerPoint.z = (nSeries - 1 - s) * mark.zOffset;
                 mark.previousX = x - slot;
