@@ -9,17 +9,13 @@ import java.beans.SimpleBeanInfo;
 
 public class ChartBeanInfo extends SimpleBeanInfo {
 	/**
-	 * These flags are static even though the constructors write them through this, so every
-	 * instance shares one pair. Whichever constructor ran last decides what every ChartBeanInfo
-	 * reports, and the descriptor methods read the flags when they are called, not when the
-	 * instance was built.
+	 * Each instance keeps the pair its constructor set, and its descriptor methods read them.
 	 */
-	private static boolean expertMode = false;
-    private static boolean compactMode = false;
+	private boolean expertMode = false;
+    private boolean compactMode = false;
 
 	/**
-	 * Sets both shared flags to false, so creating a default instance also switches every existing
-	 * instance back to the full non-expert list.
+	 * Sets both flags to false: the full non-expert list.
 	 */
 	public ChartBeanInfo(){
 		this.expertMode = false;
@@ -111,11 +107,11 @@ public class ChartBeanInfo extends SimpleBeanInfo {
 	}
 
 	/**
-	 * Builds a fresh array on every call, laid out according to the two static flags as they stand
-	 * at that moment.
+	 * Builds a fresh array on every call, laid out according to this instance's two flags.
 	 */
-	private static PropertyDescriptor[] createPropertyDescriptors(){
+	private PropertyDescriptor[] createPropertyDescriptors(){
 		// Expert mode adds the object-valued properties; in compact mode only those and a few basic ones are listed.
+		// Compact mode applies to expert mode alone: without it the full non-expert list is built.
 		PropertyDescriptor[] pd = null;
 		// Each array size must match the slots filled below. The 64 base properties (0..63) plus
 		// 12 object-valued ones give 76. Those 12 plus the 4 compact extras give 16. The 64 base
@@ -131,7 +127,7 @@ public class ChartBeanInfo extends SimpleBeanInfo {
 		else
 			pd = new PropertyDescriptor[65];
 		try{
-			if (!compactMode)
+			if (!compactMode || !expertMode)
 			{
 				// Every descriptor repeats the lazy lookup of chartClass, but only the first
 				// evaluation loads the class; later ones reuse the field. PropertyDescriptor
@@ -756,8 +752,7 @@ public class ChartBeanInfo extends SimpleBeanInfo {
 	}
 
 	/**
-	 * A new array is built on each call, so a change to the shared flags shows up on the next
-	 * call.
+	 * A new array is built on each call.
 	 */
 	public PropertyDescriptor[] getPropertyDescriptors(){
 		return createPropertyDescriptors();

@@ -229,6 +229,9 @@ class ChartSerializerBase extends PrisaRa.System.Object
                 if (valueIndex != -1)
                 {
                     versionIndex = PrisaRa.System.String.indexOf(manifest, ",", valueIndex);
+                    // With no comma after it, the Version field runs to the end of the name.
+                    if (versionIndex == -1)
+                        versionIndex = PrisaRa.System.String.getLength(manifest);
                     // An empty version string leaves the full name unchanged.
                     if (PrisaRa.System.String.getLength(entry.getVersion()) != 0)
                     {

@@ -8,13 +8,13 @@ import BelneVo.ChartFX.Internal.BoundsRect;
  */
 class MarginInsets extends BoundsRect implements BorderPainter {
     public MarginInsets(int left, int top, int right, int bottom) {
-        super(left, top, right, bottom);
+        super(left, right, top, bottom);
     }
     /**
      * Copies x, width, y, height, which are left, top, right, bottom.
      */
     public MarginInsets(BoundsRect bounds) {
-        super(bounds.getX(), bounds.getWidth(), bounds.getY(), bounds.getHeight());
+        this(bounds.getX(), bounds.getWidth(), bounds.getY(), bounds.getHeight());
     }
     /**
      * Offers each margin in turn with 50, then keeps the width handed back.

@@ -69,11 +69,9 @@ final class PlotState extends PrisaRa.System.Object {
                 
                 this.source = path;
                 this.segments = path.getPoints();
-                // An empty point list makes the closed check index -1. It then throws
-                // IndexOutOfBoundsException after source and segments are already set.
                 this.bounds = RectangleHelper.toRectangle(path.getBounds());
-                // the path counts as closed when its last point carries type 129
-                this.closed = (path.getPointTypes()[this.segments.length - 1] == 129);
+                // the path counts as closed when its last point carries type 129; an empty one is open
+                this.closed = this.segments.length != 0 && (path.getPointTypes()[this.segments.length - 1] == 129);
             }
         } catch(IndexOutOfBoundsException ex) {
             throw ex;

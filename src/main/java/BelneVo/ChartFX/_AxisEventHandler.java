@@ -38,7 +38,9 @@ final class _AxisEventHandler extends ReflectiveBase
 				argsClass == null ? (argsClass= loadClass("BelneVo.ChartFX._AxisEventArgs")) : argsClass,
 			});
 		}
-		catch (Exception e) {}
+		catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e.getMessage());
+		}
 	}
 
     /**

@@ -38,7 +38,9 @@ final class _AxisLabelEventHandler extends ReflectiveBase
 				argsClass == null ? (argsClass= loadClass("BelneVo.ChartFX._AxisLabelEventArgs")) : argsClass,
 			});
 		}
-		catch (Exception e) {}
+		catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e.getMessage());
+		}
 	}
 
     /**

@@ -13,14 +13,16 @@ final class _CommandEventHandler extends ReflectiveBase
 		method = findMethod(target.getClass(), x, new Class[]{objectClass == null?(objectClass = loadClass("java.lang.Object")):objectClass, eventArgsClass == null?(eventArgsClass = loadClass("BelneVo.ChartFX._CommandsEventArgs")):eventArgsClass});
 	}
 	/**
-	 * Exceptions, such as an unknown type name, are swallowed and method stays unassigned; errors
-	 * thrown by loadClass still propagate.
+	 * An unknown type name is rethrown as NoClassDefFoundError, like the errors thrown by
+	 * loadClass.
 	 */
 	public _CommandEventHandler(String typeName, String methodName)
 	{
 		try {
 			method = findMethod(Class.forName(typeName), methodName, new Class[]{objectClass == null?(objectClass = loadClass("java.lang.Object")):objectClass, eventArgsClass == null?(eventArgsClass = loadClass("BelneVo.ChartFX._CommandsEventArgs")):eventArgsClass});
-		} catch (Exception e) {}
+		} catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e.getMessage());
+		}
 	}
 
 	// Parameter types of the handler signature, resolved on first use

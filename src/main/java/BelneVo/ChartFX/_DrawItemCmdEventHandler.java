@@ -22,10 +22,10 @@ final class _DrawItemCmdEventHandler extends ReflectiveBase
     {
         try
         {
-            // NoClassDefFoundError from classForName is an Error and escapes this catch; other
-            // failures skip the assignment to method.
+            // An unknown className is rethrown as NoClassDefFoundError, like classForName does.
             method = findMethod(Class.forName(className), methodName, new Class[] { objectClass == null ? objectClass = classForName("java.lang.Object") : objectClass, eventArgsClass == null ? eventArgsClass = classForName("BelneVo.ChartFX._DrawItemCmdEventArgs") : eventArgsClass });
-        } catch (Exception ex) {
+        } catch (ClassNotFoundException ex) {
+            throw new NoClassDefFoundError(ex.getMessage());
         }
     }
 

@@ -21,10 +21,11 @@ this.method=findMethod(this.target.getClass(),methodName,new Class[] {(class$jav
 }
 
 public _MeasureItemCmdEventHandler(String className,String methodName){
-// Any lookup failure, including an unknown className, is swallowed; target is never set here.
+// An unknown className is rethrown as NoClassDefFoundError; target is never set here.
 super();try{
     this.method=findMethod(Class.forName(className),methodName,new Class[] {(class$java$lang$Object==null?(class$java$lang$Object=classForName("java.lang.Object")):class$java$lang$Object),(class$BelneVo$ChartFX$_MeasureItemCmdEventArgs==null?(class$BelneVo$ChartFX$_MeasureItemCmdEventArgs=classForName("BelneVo.ChartFX._MeasureItemCmdEventArgs")):class$BelneVo$ChartFX$_MeasureItemCmdEventArgs)});
-  }catch(Exception $E1){
+  }catch(ClassNotFoundException $E1){
+    throw new NoClassDefFoundError($E1.getMessage());
   }}
 
 static Class classForName(String name){try{

@@ -18,10 +18,11 @@ this.method=findMethod(this.target.getClass(),methodName,new Class[] {(class$jav
 }
 
 public _MouseEventHandlerX(String className,String methodName){
-// Any lookup failure is swallowed and no target is set, leaving method as the base left it.
+// An unknown className is rethrown as NoClassDefFoundError; target is never set here.
 super();try{
     this.method=findMethod(Class.forName(className),methodName,new Class[] {(class$java$lang$Object==null?(class$java$lang$Object=classForName("java.lang.Object")):class$java$lang$Object),(class$BelneVo$ChartFX$_MouseEventArgsX==null?(class$BelneVo$ChartFX$_MouseEventArgsX=classForName("BelneVo.ChartFX._MouseEventArgsX")):class$BelneVo$ChartFX$_MouseEventArgsX)});
-  }catch(Exception $E1){
+  }catch(ClassNotFoundException $E1){
+    throw new NoClassDefFoundError($E1.getMessage());
   }}
 
 /**

@@ -24,7 +24,8 @@ final class _PaintMarkerEventHandler extends BelneVo.ChartFX.Internal.Reflective
             	(objectType == null ? (objectType = loadClass("java.lang.Object")) : objectType),
             	(argsType == null ? (argsType = loadClass("BelneVo.ChartFX._PaintMarkerEventArgs")) : argsType)});
         }
-        catch(Exception e) {  
+        catch(ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
     /**

@@ -24,7 +24,8 @@ final class _PersonalizedEventHandler extends BelneVo.ChartFX.Internal.Reflectiv
             	(objectType == null ? (objectType = loadClass("java.lang.Object")) : objectType),
             	(argsType == null ? (argsType = loadClass("BelneVo.ChartFX._PersonalizedEventArgs")) : argsType)});
         }
-        catch(Exception e) {  
+        catch(ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
     /**

@@ -24,7 +24,8 @@ final class _ProcessUrlEventHandler extends BelneVo.ChartFX.Internal.ReflectiveB
             	(objectType == null ? (objectType = loadClass("java.lang.Object")) : objectType),
             	(argsType == null ? (argsType = loadClass("BelneVo.ChartFX._ProcessUrlEventArgs")) : argsType)});
         }
-        catch(Exception e) {  
+        catch(ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
     /**

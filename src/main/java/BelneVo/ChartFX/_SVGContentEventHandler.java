@@ -27,8 +27,7 @@ final class _SVGContentEventHandler extends ReflectiveBase {
     }
 
     /**
-     * Binds by class name with no target. Any Exception, such as an unknown class or method, is
-     * swallowed and method stays unassigned.
+     * Binds by class name with no target. An unknown class is rethrown as NoClassDefFoundError.
      */
     public _SVGContentEventHandler(String aName, String fName) {
         try {
@@ -43,13 +42,13 @@ final class _SVGContentEventHandler extends ReflectiveBase {
                         : (argsClass = loadClass("BelneVo.ChartFX._SVGContentEventArgs"))
                   }
                );
-        } catch (Exception e) {
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 
     /**
-     * Turns ClassNotFoundException into an Error, which escapes the catch (Exception) in the
-     * name-based constructor.
+     * Turns ClassNotFoundException into an Error, so the caching expressions need no catch.
      */
     static Class loadClass(String className) {
         try {

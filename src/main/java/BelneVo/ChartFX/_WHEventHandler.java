@@ -27,7 +27,7 @@ import BelneVo.ChartFX.Internal.ReflectiveBase;
     }
 
     /**
-     * Binds by class name with no target. Any Exception is swallowed and leaves method unassigned.
+     * Binds by class name with no target. An unknown class is rethrown as NoClassDefFoundError.
      */
     public _WHEventHandler(String aName, String fName) {
         try {
@@ -42,13 +42,13 @@ import BelneVo.ChartFX.Internal.ReflectiveBase;
                         : (argsClass = loadClass("BelneVo.ChartFX._WHEventArgs"))
                   }
                );
-        } catch (Exception e) {
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 
     /**
-     * Turns ClassNotFoundException into an Error, which the catch (Exception) above does not
-     * catch.
+     * Turns ClassNotFoundException into an Error, so the caching expressions need no catch.
      */
     static Class loadClass(String className) {
         try {

@@ -77,8 +77,8 @@ public final class AppPathLocator extends AssemblyBase
 				end = 0;
 	
 			path = path.substring(start, end); 
-			// Turns escapes such as %20 back into characters.
-			path = java.net.URLDecoder.decode(path); 
+			// Turns escapes such as %20 back into characters; a plus in a URL path stays a plus.
+			path = java.net.URLDecoder.decode(path.replace("+", "%2B")); 
 			
 			return path;
 		}

@@ -12,6 +12,7 @@ public class ChartException extends Exception
 
 	public ChartException(java.lang.String message)
 	{
+		super(message);
 	}
 
 	/**

@@ -11,10 +11,11 @@ public class ChartStateException extends ChartException
 	}
 
 	/**
-	 * The message is neither stored nor forwarded to the superclass, so it cannot be read back.
+	 * The message is forwarded to the superclass, so getMessage reads it back.
 	 */
 	public ChartStateException(java.lang.String message)
 	{
+		super(message);
 	}
 
 	public static java.lang.String getRuntimeAssembly()

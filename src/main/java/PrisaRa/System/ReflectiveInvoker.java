@@ -29,12 +29,13 @@ public final class ReflectiveInvoker extends ReflectiveBase
 	{
 		try
 		{
-			// Any exception while loading the class or finding the method is dropped, and no field
-			// is assigned.
+			// An unknown class is rethrown as NoClassDefFoundError, and an unknown method throws
+			// from findMethod.
 			this.method = findMethod(Class.forName(caller), method, new Class<?>[] {});
 		}
-		catch (Exception e)
+		catch (ClassNotFoundException e)
 		{
+			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 }

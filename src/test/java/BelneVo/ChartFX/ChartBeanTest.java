@@ -27,7 +27,7 @@ public class ChartBeanTest
         "DockArea", "Docked", "ExplodingMode", "Gallery", "Stacked", "Scheme", "MarkerShape", "ImageMode",
         "BorderEffect", "Shadow"};
 
-    /** The descriptors of one mode; they are read at once, as the mode flags are shared. */
+    /** The descriptors of one mode. */
     static PropertyDescriptor[] properties(BeanInfo info, int expected)
     {
         PropertyDescriptor[] pds = info.getPropertyDescriptors();
@@ -75,6 +75,10 @@ public class ChartBeanTest
         checkReadWrite(properties(new ChartBeanInfo(), 65));
         checkReadWrite(properties(new ChartBeanInfo(true), 76));
         checkReadWrite(properties(new ChartBeanInfo(true, true), 16));
+        // Compact mode needs expert mode, and each instance keeps the mode it was built with.
+        BeanInfo expert = new ChartBeanInfo(true);
+        properties(new ChartBeanInfo(false, true), 65);
+        properties(expert, 76);
         Set<String> names = new HashSet<>();
         for (PropertyDescriptor pd : Introspector.getBeanInfo(Chart.class).getPropertyDescriptors())
             names.add(pd.getName());

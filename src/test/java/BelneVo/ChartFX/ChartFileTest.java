@@ -2,6 +2,7 @@ package BelneVo.ChartFX;
 
 import static org.junit.Assert.*;
 
+import BelneVo.ChartFX.Internal.TypeInfoData;
 import BelneVo.ChartFX.Internal.VersionInfo;
 import PrisaRa.System.Type;
 import java.awt.Color;
@@ -161,6 +162,11 @@ public class ChartFileTest
         assertEquals(9, Type.getTypeCode(Type.fromClass(Integer.class)));
         assertEquals(14, Type.getTypeCode(Type.fromClass(Double.class)));
         assertEquals("BelneVo.ChartFX", serializer.adjustTypeName(Type.fromClass(Chart.class).getAssembly()));
+        serializer.setFlags(8);
+        assertEquals("Lib, Version=2.1.0.0", serializer.adjustTypeName(new TypeInfoData("Lib, Version=1.0.0.0")
+        {
+            public String getVersion() { return "2.1.0.0"; }
+        }));
         assertEquals(1, VersionInfo.parse(_ChartSerializer.VERSION).getMajor());
     }
 

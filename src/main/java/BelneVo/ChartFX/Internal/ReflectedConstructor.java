@@ -27,7 +27,7 @@ public class ReflectedConstructor extends MethodInvoker {
     
     /**
      * A null argument array creates nothing, so even a no-argument constructor needs an empty
-     * array. On failure the exception is printed and null returned.
+     * array. A failure reaches the caller wrapped in an IllegalStateException.
      */
     public Object invoke(Object component, int magic, AssemblyNames names, Object[] args, CultureInfo culture) {
         
@@ -36,10 +36,8 @@ public class ReflectedConstructor extends MethodInvoker {
         try { return constructor.newInstance(args); }
         catch (Exception ex) {
             
-            ex.printStackTrace();
+            throw new IllegalStateException(ex);
         }
-
-        return null;
     }
     
     public Object newInstance(Object[] args) {
@@ -49,10 +47,8 @@ public class ReflectedConstructor extends MethodInvoker {
         try { return constructor.newInstance(args); }
         catch (Exception ex) {
             
-            ex.printStackTrace();
+            throw new IllegalStateException(ex);
         }
-
-        return null;
     }
     
     /**

@@ -33,8 +33,8 @@ public class ReflectedMethod extends MethodInvoker {
     }
     
     /**
-     * Any exception from the call is printed and null is returned, so a failed call looks the same
-     * as a method that returned null.
+     * Any exception from the call, or arguments that do not fit, reach the caller wrapped in an
+     * IllegalStateException, so a failed call is told apart from a method that returned null.
      */
     public Object invokeOn(Object component, Object[] args) {
         
@@ -47,10 +47,8 @@ public class ReflectedMethod extends MethodInvoker {
         }
         catch (Exception ex) {
             
-            ex.printStackTrace();
+            throw new IllegalStateException(ex);
         }
-        
-        return null;
     }
     
     /**

@@ -11,12 +11,12 @@ public abstract class ReflectiveBase extends PrisaRa.System.Object {
     protected Method method;
     
     /**
-     * Returns the public method of type with the given name and parameter types, or null when
-     * there is none.
+     * Returns the public method of type with the given name and parameter types; when there is
+     * none, throws NoSuchMethodError, so a handler is never left unbound.
      */
     protected static Method findMethod(Class<?> type, String name, Class<?>[] parameterTypes) {
         
         try { return type.getMethod(name, parameterTypes); }
-        catch (NoSuchMethodException ex) { return null; }
+        catch (NoSuchMethodException ex) { throw new NoSuchMethodError(ex.getMessage()); }
     }
 }

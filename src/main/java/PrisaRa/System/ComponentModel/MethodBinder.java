@@ -17,13 +17,12 @@ public final class MethodBinder extends BelneVo.ChartFX.Internal.ReflectiveBase
     this.method = findMethod(this.target.getClass(), name, new Class[] { objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass, eventArgsClass == null ? (eventArgsClass = loadClass("PrisaRa.System.ComponentModel.ListChangedEventArgs")) : eventArgsClass });
   }
   
-  // binds to a parameterless method of the named class; a failed lookup leaves it unbound
+  // binds to a parameterless method of the named class; a failed lookup throws
   public MethodBinder(String className, String name) {
   
-    // Only exceptions are caught; errors raised while loading or initializing the class still
-    // propagate.
+    // An unknown class is rethrown as NoClassDefFoundError, like loadClass does.
     try { this.method = findMethod(Class.forName(className), name, new Class[] { }); }
-    catch (Exception ex) { }
+    catch (ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage()); }
   }
   
   /**
