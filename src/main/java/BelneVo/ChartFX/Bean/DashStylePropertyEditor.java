@@ -5,8 +5,8 @@ public class DashStylePropertyEditor
 {
 	public DashStylePropertyEditor ()
 	{
-		// Mended: only "Solid" was offered, so a LineStyle of Dash or Dot had no text and could
-		// not be chosen; the names now follow DashStyle's values 0 to 5 by position.
+		// The names follow DashStyle's values 0 to 5 by position, so every LineStyle has a text
+		// and can be chosen.
 		names = new String[]
 			{
 				"Solid",

@@ -5,9 +5,8 @@ public class DockAreaPropertyEditor
 {
 	public DockAreaPropertyEditor ()
 	{
-		// No values array is set, so only the order of the names tells entries apart. Mended: the
-		// order was Left, Top, Right, Bottom, so "Left" stored _DockArea.TOP (0); it now follows
-		// _DockArea (TOP 0, BOTTOM 1, LEFT 2, RIGHT 3).
+		// No values array is set, so only the order of the names tells entries apart. The order
+		// follows _DockArea (TOP 0, BOTTOM 1, LEFT 2, RIGHT 3).
 		names = new String[]
 			{
 				"Top",

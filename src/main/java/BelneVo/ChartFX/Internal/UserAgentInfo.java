@@ -56,9 +56,9 @@ public class UserAgentInfo extends PrisaRa.System.Object {
                 if (agent.endsWith(")")){
                     agent=agent.substring(0,agent.length() - 1);
                 }
-                // the version number follows the ".NET CLR" token and ends at the next ";" or ")":
-                // read to the end, " 2.0.50727; .NET CLR 3.0.4506" took build and revision from
-                // the tokens after it (0 and 4506 for 50727 and none)
+                // the version number follows the ".NET CLR" token and ends at the next ";" or ")",
+                // so " 2.0.50727; .NET CLR 3.0.4506" gives 2.0.50727 and the tokens after it are
+                // not read
                 this.version=new Version(agent.substring(pos + 8).split("[;)]")[0]);
                         
             }else{
