@@ -7,7 +7,7 @@ import PrisaRa.System.Globalization.CultureInfo;
  */
 public abstract class MethodInvoker extends BelneVo.ChartFX.Internal.ArgumentsProvider
 {
-	public abstract Object invoke(Object target, int kind, AssemblyNames names, Object[] args, CultureInfo culture);
+	public abstract Object invoke(Object target, int flags, AssemblyNames names, Object[] args, CultureInfo culture);
 	public abstract Object invokeOn(Object target, Object[] args);
 
 	public static String getCoreAssemblyName()

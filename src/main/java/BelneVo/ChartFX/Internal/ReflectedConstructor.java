@@ -20,16 +20,16 @@ public class ReflectedConstructor extends MethodInvoker {
         this.constructor.setAccessible(true);
     }
     
-    public Object createInstance(int index, AssemblyNames names, Object[] args, CultureInfo culture) {
+    public Object createInstance(int flags, AssemblyNames names, Object[] args, CultureInfo culture) {
         
-        return invoke(null, index, names, args, culture);
+        return invoke(null, flags, names, args, culture);
     }
     
     /**
      * A null argument array creates nothing, so even a no-argument constructor needs an empty
      * array. A failure reaches the caller wrapped in an IllegalStateException.
      */
-    public Object invoke(Object component, int magic, AssemblyNames names, Object[] args, CultureInfo culture) {
+    public Object invoke(Object component, int flags, AssemblyNames names, Object[] args, CultureInfo culture) {
         
         if (args == null) return null;
 

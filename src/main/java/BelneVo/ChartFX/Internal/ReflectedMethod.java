@@ -52,9 +52,9 @@ public class ReflectedMethod extends MethodInvoker {
     }
     
     /**
-     * Only component and args are used; magic, names and culture are ignored.
+     * Only component and args are used; flags, names and culture are ignored.
      */
-    public Object invoke(Object component, int magic, AssemblyNames names, Object[] args, CultureInfo culture) {
+    public Object invoke(Object component, int flags, AssemblyNames names, Object[] args, CultureInfo culture) {
         
         return invokeOn(component, args);
     }
