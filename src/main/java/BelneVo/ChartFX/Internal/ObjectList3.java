@@ -58,7 +58,7 @@ public class ObjectList3 extends ItemStore implements ObjectList, CopyableArray,
         return 0;
     }
     
-    public void copyTo(Array array, int length) {
+    public void copyTo(Array array, int index) {
         
         return;
     }
