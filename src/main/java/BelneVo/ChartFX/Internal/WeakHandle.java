@@ -10,7 +10,7 @@ public final class WeakHandle extends PrisaRa.System.Object implements Action {
     /** The parameter's value; for ImageTag, the JPEG quality. */
     public long value;
 
-    public WeakHandle(Singleton manager, long factory) { value = factory; }
+    public WeakHandle(Singleton encoder, long value) { this.value = value; }
     
     public WeakHandle() { }
     
