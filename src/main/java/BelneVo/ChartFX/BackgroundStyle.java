@@ -15,7 +15,7 @@ interface BackgroundStyle extends Action {
 
     void layoutAdornment(int datapoint, Rectangle clientRect, Rectangle adornRect, int maxSize);
 
-    void addAdornment(AdornmentEntry background);
+    void addAdornment(AdornmentEntry entry);
 
     void drawAdornmentBorder(Graphics g, Rectangle rc, Color horizLineColor);
 

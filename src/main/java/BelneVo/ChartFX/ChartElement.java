@@ -29,9 +29,9 @@ interface ChartElement
 	/**
 	 * Takes a mark, an angle, a drawing item and text to paint together.
 	 */
-	void paintMark(_PaintMarkBase value, double angle, DrawingItem value_1, _DrawText value_2);
+	void paintMark(_PaintMarkBase mark, double angle, DrawingItem item, _DrawText text);
 
-	void setMarkIndex(_PaintMarkBase value, int index);
+	void setMarkIndex(_PaintMarkBase mark, int index);
 
 	public void setAngle(double angle);
 

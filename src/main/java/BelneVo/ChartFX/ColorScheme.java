@@ -7,12 +7,12 @@ import PrisaRa.System.Drawing.Color;
  * null.
  */
 final class ColorScheme {
-    public ColorScheme(java.awt.Color value1, java.awt.Color value2, java.awt.Color value3) {
+    public ColorScheme(java.awt.Color backgroundColor, java.awt.Color borderColor, java.awt.Color textColor) {
         super();
 
-        this.backgroundColor = value1;
-        this.borderColor = value2;
-        this.textColor = value3;
+        this.backgroundColor = backgroundColor;
+        this.borderColor = borderColor;
+        this.textColor = textColor;
     }
 
 

@@ -3,14 +3,14 @@ package BelneVo.ChartFX;
 import PrisaRa.System.Drawing.Color;
 
 final class ColorStop {
-    public ColorStop(java.awt.Color value, int value1, int value2, int value3) {
+    public ColorStop(java.awt.Color color, int startIndex, int endIndex, int weight) {
         super();
 
-        this.color = value;
+        this.color = color;
         
-        this.startIndex = value1;
-        this.endIndex = value2;
-        this.weight = value3;
+        this.startIndex = startIndex;
+        this.endIndex = endIndex;
+        this.weight = weight;
     }
 
 
