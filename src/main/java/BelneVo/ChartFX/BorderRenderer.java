@@ -176,19 +176,19 @@ final class BorderRenderer extends Renderer
             RectangleHelper.getEmpty();
             Graphics paint = pt.canvas.getGraphics();
             BufferedImage[] imageList = borderSource.cornerImages;
-            BufferedImage svv;
-            int ph = 0;
-            svv = imageList[ph];
-            paint.drawImageWithAttributes(svv, RectangleHelper.copy(RectangleHelper.create(0, 0, Bitmap.getWidth(svv), Bitmap.getHeight(svv))), 0, 0, Bitmap.getWidth(svv), Bitmap.getHeight(svv), 2, palette);
-            ph = 1;
-            svv = imageList[ph];
-            paint.drawImageWithAttributes(svv, RectangleHelper.copy(RectangleHelper.create(RectangleHelper.getRight(rect) - Bitmap.getWidth(svv), 0, Bitmap.getWidth(svv), Bitmap.getHeight(svv))), 0, 0, Bitmap.getWidth(svv), Bitmap.getHeight(svv), 2, palette);
-            ph = 2;
-            svv = imageList[ph];
-            paint.drawImageWithAttributes(svv, RectangleHelper.copy(RectangleHelper.create(0, RectangleHelper.getBottom(rect) - Bitmap.getHeight(svv), Bitmap.getWidth(svv), Bitmap.getHeight(svv))), 0, 0, Bitmap.getWidth(svv), Bitmap.getHeight(svv), 2, palette);
-            ph = 3;
-            svv = imageList[ph];
-            paint.drawImageWithAttributes(svv, RectangleHelper.copy(RectangleHelper.create(RectangleHelper.getRight(rect) - Bitmap.getWidth(svv), RectangleHelper.getBottom(rect) - Bitmap.getHeight(svv), Bitmap.getWidth(svv), Bitmap.getHeight(svv))), 0, 0, Bitmap.getWidth(svv), Bitmap.getHeight(svv), 2, palette);
+            BufferedImage corner;
+            int cornerIndex = 0;
+            corner = imageList[cornerIndex];
+            paint.drawImageWithAttributes(corner, RectangleHelper.copy(RectangleHelper.create(0, 0, Bitmap.getWidth(corner), Bitmap.getHeight(corner))), 0, 0, Bitmap.getWidth(corner), Bitmap.getHeight(corner), 2, palette);
+            cornerIndex = 1;
+            corner = imageList[cornerIndex];
+            paint.drawImageWithAttributes(corner, RectangleHelper.copy(RectangleHelper.create(RectangleHelper.getRight(rect) - Bitmap.getWidth(corner), 0, Bitmap.getWidth(corner), Bitmap.getHeight(corner))), 0, 0, Bitmap.getWidth(corner), Bitmap.getHeight(corner), 2, palette);
+            cornerIndex = 2;
+            corner = imageList[cornerIndex];
+            paint.drawImageWithAttributes(corner, RectangleHelper.copy(RectangleHelper.create(0, RectangleHelper.getBottom(rect) - Bitmap.getHeight(corner), Bitmap.getWidth(corner), Bitmap.getHeight(corner))), 0, 0, Bitmap.getWidth(corner), Bitmap.getHeight(corner), 2, palette);
+            cornerIndex = 3;
+            corner = imageList[cornerIndex];
+            paint.drawImageWithAttributes(corner, RectangleHelper.copy(RectangleHelper.create(RectangleHelper.getRight(rect) - Bitmap.getWidth(corner), RectangleHelper.getBottom(rect) - Bitmap.getHeight(corner), Bitmap.getWidth(corner), Bitmap.getHeight(corner))), 0, 0, Bitmap.getWidth(corner), Bitmap.getHeight(corner), 2, palette);
             // The palette is created per call and released once all four corners are drawn.
             palette.dispose();
         }
@@ -271,9 +271,9 @@ final class BorderRenderer extends Renderer
                     return new Size(0, 0);
             }
             // For example, pieces of 10x4 and 6x8 give 10x8.
-            Size v = cornerSizes[first].copy();
-            Size v1 = cornerSizes[second].copy();
-            return new Size(MathHelper.max(v.getWidth(), v1.getWidth()), MathHelper.max(v.getHeight(), v1.getHeight()));
+            Size firstSize = cornerSizes[first].copy();
+            Size secondSize = cornerSizes[second].copy();
+            return new Size(MathHelper.max(firstSize.getWidth(), secondSize.getWidth()), MathHelper.max(firstSize.getHeight(), secondSize.getHeight()));
         }
         catch (RuntimeException exception1)
         {
