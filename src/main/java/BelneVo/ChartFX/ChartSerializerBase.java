@@ -194,13 +194,13 @@ class ChartSerializerBase extends PrisaRa.System.Object
      */
     protected String adjustTypeName(TypeInfoData entry) throws NullPointerException, IndexOutOfBoundsException
     {
-        int index = 0;
-        int valueIndex = 0;
-        int versionIndex = 0;
+        int commaIndex = 0;
+        int versionStart = 0;
+        int versionEnd = 0;
         
-        String valueType = "";
-        String manifest = "";
-        String culture = "";
+        String typeName = "";
+        String fullName = "";
+        String versionText = "";
         
         try
         {
@@ -210,48 +210,48 @@ class ChartSerializerBase extends PrisaRa.System.Object
                 return TypeNameResolver.getTypeName(entry, false);
             }
             
-            manifest = entry.getFullName();
+            fullName = entry.getFullName();
             
             // Without a comma, the whole full name is the type name.
-            index = PrisaRa.System.String.indexOf(manifest, ',');
-            if (index == -1)
+            commaIndex = PrisaRa.System.String.indexOf(fullName, ',');
+            if (commaIndex == -1)
             {
-                valueType = manifest;
+                typeName = fullName;
             }
             else
             {
-                valueType = PrisaRa.System.String.substring(manifest, 0, index);
+                typeName = PrisaRa.System.String.substring(fullName, 0, commaIndex);
             }
             
-            if (!(PrisaRa.System.String.equals(valueType, "ChartFX.Internet") || PrisaRa.System.String.equals(valueType, "ChartFX.Base")))
+            if (!(PrisaRa.System.String.equals(typeName, "ChartFX.Internet") || PrisaRa.System.String.equals(typeName, "ChartFX.Base")))
             {
-                valueIndex = PrisaRa.System.String.indexOf(manifest, "Version=");
-                if (valueIndex != -1)
+                versionStart = PrisaRa.System.String.indexOf(fullName, "Version=");
+                if (versionStart != -1)
                 {
-                    versionIndex = PrisaRa.System.String.indexOf(manifest, ",", valueIndex);
+                    versionEnd = PrisaRa.System.String.indexOf(fullName, ",", versionStart);
                     // With no comma after it, the Version field runs to the end of the name.
-                    if (versionIndex == -1)
-                        versionIndex = PrisaRa.System.String.getLength(manifest);
+                    if (versionEnd == -1)
+                        versionEnd = PrisaRa.System.String.getLength(fullName);
                     // An empty version string leaves the full name unchanged.
                     if (PrisaRa.System.String.getLength(entry.getVersion()) != 0)
                     {
                         VersionInfo version = VersionInfo.parse(entry.getVersion());
                         CultureInfo invariant = CultureInfo.getInvariantCulture();
-                        culture = PrisaRa.System.String.format(invariant, "Version {0}.{1}.{2}.{3}", new Object[] {
+                        versionText = PrisaRa.System.String.format(invariant, "Version {0}.{1}.{2}.{3}", new Object[] {
                                 Int32.box(version.getMajor()), Int32.box(version.getMinor()), Int32.box(version.getBuild()), Int32.box(version.getRevision())
                     });
-                        manifest = PrisaRa.System.String.format(invariant, "{0}Version={1}.{2}.{3}.{4}{5}", new Object[] {
-                            PrisaRa.System.String.substring(manifest, 0, valueIndex),
+                        fullName = PrisaRa.System.String.format(invariant, "{0}Version={1}.{2}.{3}.{4}{5}", new Object[] {
+                            PrisaRa.System.String.substring(fullName, 0, versionStart),
                             Int32.box(version.getMajor()), Int32.box(version.getMinor()), Int32.box(version.getBuild()), Int32.box(version.getRevision()),
-                                    PrisaRa.System.String.substring(manifest, versionIndex)
+                                    PrisaRa.System.String.substring(fullName, versionEnd)
                     });
                     }
                 }
                 
-                return manifest;
+                return fullName;
             }
             
-            return valueType;
+            return typeName;
         }
         catch (NullPointerException | IndexOutOfBoundsException ex)
         {
