@@ -876,7 +876,7 @@ public class Chart
     {
     }
 
-    // ---------------------------------------------------------------- chart files (issue 7)
+    // ---------------------------------------------------------------- chart files
 
     public void importChart(int format, String fileName)
     {
