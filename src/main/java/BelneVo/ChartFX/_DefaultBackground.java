@@ -57,8 +57,6 @@ class _DefaultBackground extends AssemblyBase implements BackgroundStyle, Action
 
     public void addAdornment(AdornmentEntry entry)
     {
-        BackgroundStyle adornment = entry.adornment;
-        int index = entry.index;
         // the background takes no space: reset the entry's position
         entry.x = 0;
         entry.y = 0;

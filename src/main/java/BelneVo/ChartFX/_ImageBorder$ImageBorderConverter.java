@@ -57,7 +57,6 @@ class _ImageBorder$ImageBorderConverter extends ValueConverter {
                   // A value that is not an _ImageBorder throws ClassCastException, and a null
                   // value throws NullPointerException at getBorderType.
                   _ImageBorder border = (_ImageBorder)value;
-                  Object result = null;
                   // The chosen constructor takes one _ImageBorderType, so only the border type is
                   // captured; no other state on the border is carried into the result.
                   ReflectedConstructor constructor = Type.getType("BelneVo.ChartFX._ImageBorder").getConstructor(new Type[]{Type.getType("BelneVo.ChartFX._ImageBorderType")});
