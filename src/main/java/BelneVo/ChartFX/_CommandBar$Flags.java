@@ -10,6 +10,6 @@ public class _CommandBar$Flags extends PrisaRa.System.Enum
 	/**
 	 * Each flag value is tied to the command bar passed in; owner is final and never reassigned.
 	 */
-	public _CommandBar$Flags(_CommandBar this0, int x) { super(x); owner = this0; }
+	public _CommandBar$Flags(_CommandBar commandBar, int x) { super(x); owner = commandBar; }
 	private final _CommandBar owner;
 }

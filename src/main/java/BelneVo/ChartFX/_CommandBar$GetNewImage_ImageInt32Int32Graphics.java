@@ -9,7 +9,7 @@ final class _CommandBar$GetNewImage_ImageInt32Int32Graphics
 	/**
 	 * Plain argument holder; all fields are public and mutable.
 	 */
-	public _CommandBar$GetNewImage_ImageInt32Int32Graphics(Image i, int x, int w, Graphics g) { image = i; index = x; width = w; graphics = g; }
+	public _CommandBar$GetNewImage_ImageInt32Int32Graphics(Image image, int index, int width, Graphics graphics) { this.image = image; this.index = index; this.width = width; this.graphics = graphics; }
 	public Image image;
 	public int index;
 	public int width;

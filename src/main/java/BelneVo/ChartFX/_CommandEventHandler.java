@@ -5,12 +5,13 @@ import BelneVo.ChartFX.Internal.ReflectiveBase;
 final class _CommandEventHandler extends ReflectiveBase
 {
 	/**
-	 * v must be non-null. Looks up method x on v's class taking (Object, _CommandsEventArgs).
+	 * target must be non-null. Looks up method methodName on target's class taking (Object,
+	 * _CommandsEventArgs).
 	 */
-	public _CommandEventHandler(Object v, String x)
+	public _CommandEventHandler(Object target, String methodName)
 	{
-		target = v;
-		method = findMethod(target.getClass(), x, new Class[]{objectClass == null?(objectClass = loadClass("java.lang.Object")):objectClass, eventArgsClass == null?(eventArgsClass = loadClass("BelneVo.ChartFX._CommandsEventArgs")):eventArgsClass});
+		this.target = target;
+		method = findMethod(this.target.getClass(), methodName, new Class[]{objectClass == null?(objectClass = loadClass("java.lang.Object")):objectClass, eventArgsClass == null?(eventArgsClass = loadClass("BelneVo.ChartFX._CommandsEventArgs")):eventArgsClass});
 	}
 	/**
 	 * An unknown type name is rethrown as NoClassDefFoundError, like the errors thrown by

@@ -3,9 +3,9 @@ package BelneVo.ChartFX;
 final class _DataEditor$GetData_Int32Int32AxisBoolean
 {
 	/**
-	 * The argument v is stored in x, and the argument named x in y.
+	 * Each argument is stored in the field of its name.
 	 */
-	public _DataEditor$GetData_Int32Int32AxisBoolean(int v, int x, _Axis a, boolean f) { this.x = v; this.y = x; axis = a; flag = f; }
+	public _DataEditor$GetData_Int32Int32AxisBoolean(int x, int y, _Axis axis, boolean flag) { this.x = x; this.y = y; this.axis = axis; this.flag = flag; }
 	public int x;
 	public int y;
 	public _Axis axis;

@@ -7,6 +7,6 @@ class _DataSourceSettings$Flags extends PrisaRa.System.Enum
 	/**
 	 * Each flag value keeps its owning settings object; owner is final.
 	 */
-	public _DataSourceSettings$Flags(_DataSourceSettings this0, int x) { super(x); owner = this0; }
+	public _DataSourceSettings$Flags(_DataSourceSettings settings, int x) { super(x); owner = settings; }
 	private final _DataSourceSettings owner;
 }

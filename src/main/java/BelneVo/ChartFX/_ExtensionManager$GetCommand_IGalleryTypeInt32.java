@@ -8,9 +8,9 @@ final class _ExtensionManager$GetCommand_IGalleryTypeInt32
     public IGalleryType galleryType;
     public int index;
 
-    public _ExtensionManager$GetCommand_IGalleryTypeInt32(IGalleryType get, int index)
+    public _ExtensionManager$GetCommand_IGalleryTypeInt32(IGalleryType galleryType, int index)
     {
-        this.galleryType = get;
+        this.galleryType = galleryType;
         this.index = index;
     }
 }

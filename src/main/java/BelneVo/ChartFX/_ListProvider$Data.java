@@ -5,9 +5,9 @@ import java.util.List;
 public class _ListProvider$Data {
     private final _ListProvider provider;
 
-    public _ListProvider$Data(_ListProvider _provider,String label,Object value)
+    public _ListProvider$Data(_ListProvider provider,String label,Object value)
     {
-        this.provider=_provider;
+        this.provider=provider;
         isList=false;
         this.label=label;
         this.value=value;
@@ -17,9 +17,9 @@ public class _ListProvider$Data {
      * isList becomes true only here; a List whose static type is Object takes the other
      * constructor and stays false.
      */
-    public _ListProvider$Data(_ListProvider _provider,String label,List list)
+    public _ListProvider$Data(_ListProvider provider,String label,List list)
     {
-        this.provider=_provider;
+        this.provider=provider;
         isList=false;
         this.label=label;
         this.value=list;
