@@ -16,7 +16,7 @@ final class _JDBCDataProvider extends _ListProvider {
     public _JDBCDataProvider(ResultSet resultSet) {
         try {
             ResultSetMetaData meta = resultSet.getMetaData();
-            int count = meta.getColumnCount(), text = 0;
+            int count = meta.getColumnCount(), textColumn = 0;
             List<Object>[] columns = new List[count + 1];
             for (int c = 1; c <= count; c++) {
                 switch (meta.getColumnType(c)) {
@@ -25,12 +25,12 @@ final class _JDBCDataProvider extends _ListProvider {
                         addList(meta.getColumnLabel(c), columns[c] = new ArrayList<Object>());
                     case Types.CHAR, Types.VARCHAR, Types.LONGVARCHAR, Types.NCHAR, Types.NVARCHAR,
                         Types.LONGNVARCHAR -> {
-                        if (text == 0) addList(null, columns[text = c] = new ArrayList<Object>());
+                        if (textColumn == 0) addList(null, columns[textColumn = c] = new ArrayList<Object>());
                     }
                     default -> { }
                 }
             }
-            if (items.size() == (text == 0 ? 0 : 1))
+            if (items.size() == (textColumn == 0 ? 0 : 1))
                 throw new IllegalArgumentException("The result set has no numeric column");
             while (resultSet.next())
                 for (int c = 1; c <= count; c++)
