@@ -5,7 +5,7 @@ public class DefaultEnum extends PrisaRa.System.Enum
   /**
    * Zero is the only named value of this enum.
    */
-  public static final int Default = (int)0;
+  public static final int Default = 0;
 
   /**
    * The raw value goes to the base unchecked, so values other than Default are accepted.

@@ -5,7 +5,7 @@ public class UnspecifiedEnum extends PrisaRa.System.Enum
   /**
    * Zero is the only named value of this enum.
    */
-  public static final int Unspecified = (int)0;
+  public static final int Unspecified = 0;
 
   /**
    * The raw value goes to the base unchecked.
