@@ -22,16 +22,16 @@ public final class ReflectiveInvoker extends ReflectiveBase
 
 	/**
 	 * Constructor.
-	 * @param caller Class name.
+	 * @param className Class name.
 	 * @param method Method name.
 	 */
-	public ReflectiveInvoker(java.lang.String caller, java.lang.String method)
+	public ReflectiveInvoker(java.lang.String className, java.lang.String method)
 	{
 		try
 		{
 			// An unknown class is rethrown as NoClassDefFoundError, and an unknown method throws
 			// from findMethod.
-			this.method = findMethod(Class.forName(caller), method, new Class<?>[] {});
+			this.method = findMethod(Class.forName(className), method, new Class<?>[] {});
 		}
 		catch (ClassNotFoundException e)
 		{

@@ -14,18 +14,18 @@ public class SafeCalendar extends java.util.GregorianCalendar
 	/**
 	 * Arguments follow GregorianCalendar: year, zero-based month, day of month.
 	 */
-	public SafeCalendar(int arg0, int arg1, int arg2)
+	public SafeCalendar(int year, int month, int dayOfMonth)
 	{
-		super(arg0, arg1, arg2);
+		super(year, month, dayOfMonth);
 	}
 
 	/**
 	 * Adds hour of day, minute and second after year, zero-based month and day.
 	 */
-	public SafeCalendar(int arg0, int arg1, int arg2, int arg3, int arg4,
-			int arg5)
+	public SafeCalendar(int year, int month, int dayOfMonth, int hourOfDay, int minute,
+			int second)
 	{
-		super(arg0, arg1, arg2, arg3, arg4, arg5);
+		super(year, month, dayOfMonth, hourOfDay, minute, second);
 	}
 
 	public long getTimeInMillis()

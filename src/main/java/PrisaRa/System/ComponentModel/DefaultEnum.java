@@ -10,9 +10,9 @@ public class DefaultEnum extends PrisaRa.System.Enum
   /**
    * The raw value goes to the base unchecked, so values other than Default are accepted.
    */
-  public DefaultEnum(int value0) {
+  public DefaultEnum(int value) {
     
-    super(value0);
+    super(value);
   }
   
   public static String getAssemblyName() {

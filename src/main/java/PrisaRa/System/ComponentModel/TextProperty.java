@@ -14,7 +14,7 @@ public class TextProperty extends PrisaRa.System.AbstractBuilder
   /**
    * Ignores the value unless a subclass overrides it.
    */
-  protected void setText(String value0) {
+  protected void setText(String value) {
     
   }
   

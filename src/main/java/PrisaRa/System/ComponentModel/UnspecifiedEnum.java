@@ -10,9 +10,9 @@ public class UnspecifiedEnum extends PrisaRa.System.Enum
   /**
    * The raw value goes to the base unchecked.
    */
-  public UnspecifiedEnum(int value0) {
+  public UnspecifiedEnum(int value) {
     
-    super(value0);
+    super(value);
   }
   
   public static String getAssemblyName() {
