@@ -4,6 +4,7 @@ import BelneVo.ChartFX.Internal.Argument;
 import BelneVo.ChartFX.Internal.AssemblyNames;
 import BelneVo.ChartFX.Internal.ReflectedConstructor;
 import BelneVo.ChartFX.Internal.ReflectedMethod;
+import BelneVo.ChartFX.Internal.ReflectionFlags;
 import BelneVo.ChartFX.Internal.TypeInfoData;
 
 /**
@@ -91,7 +92,7 @@ public final class Type extends Object
 	 */
 	public ReflectedConstructor getConstructor(Type[] types)
 	{
-		return getConstructor(20, null, types, null);
+		return getConstructor(ReflectionFlags.INSTANCE | ReflectionFlags.PUBLIC, null, types, null);
 	}
 
 	/**
@@ -104,7 +105,7 @@ public final class Type extends Object
 		for (int i = 0; i < types.length; i++) parameters[i] = types[i].type;
 		try
 		{
-			return new ReflectedConstructor((flags & 32) != 0 ? type.getDeclaredConstructor(parameters) : type.getConstructor(parameters));
+			return new ReflectedConstructor((flags & ReflectionFlags.NON_PUBLIC) != 0 ? type.getDeclaredConstructor(parameters) : type.getConstructor(parameters));
 		}
 		catch (NoSuchMethodException e)
 		{

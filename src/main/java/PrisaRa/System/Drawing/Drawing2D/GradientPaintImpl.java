@@ -5,6 +5,7 @@ import java.awt.Paint;
 import java.awt.PaintContext;
 import java.awt.Rectangle;
 import java.awt.RenderingHints;
+import java.awt.Transparency;
 import java.awt.geom.AffineTransform;
 import java.awt.geom.Rectangle2D;
 import java.awt.image.ColorModel;
@@ -20,7 +21,7 @@ class GradientPaintImpl implements Paint {
       // = 128 gives 3 (translucent), and 1 means opaque.
       this.context = new LinearGradientContext(linearGradientMode, color1, color2);
       // opaque only when both colors are fully opaque, otherwise translucent
-      this.transparency = (color1.getAlpha() & color2.getAlpha()) == 255?1:3;
+      this.transparency = (color1.getAlpha() & color2.getAlpha()) == 255?Transparency.OPAQUE:Transparency.TRANSLUCENT;
    }
 
    /**

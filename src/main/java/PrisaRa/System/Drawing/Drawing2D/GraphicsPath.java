@@ -62,13 +62,13 @@ public final class GraphicsPath extends PrisaRa.System.Object {
 		for (PathIterator it = shape.getPathIterator(null); !it.isDone(); it.next()) {
 			int segment = it.currentSegment(c);
 			if (segment == PathIterator.SEG_CLOSE) {
-				types.set(types.size() - 1, types.get(types.size() - 1) | 128);
+				types.set(types.size() - 1, types.get(types.size() - 1) | PathPointType.CloseSubpath);
 				continue;
 			}
 			int count = segment == PathIterator.SEG_QUADTO ? 2 : segment == PathIterator.SEG_CUBICTO ? 3 : 1;
 			for (int i = 0; i < count; i++) {
 				points.add(new PathPoint(Math.round(c[2 * i]), Math.round(c[2 * i + 1])));
-				types.add(segment == PathIterator.SEG_MOVETO ? 0 : segment == PathIterator.SEG_LINETO ? 1 : 3);
+				types.add(segment == PathIterator.SEG_MOVETO ? PathPointType.Start : segment == PathIterator.SEG_LINETO ? PathPointType.Line : PathPointType.Bezier);
 			}
 		}
 	}
