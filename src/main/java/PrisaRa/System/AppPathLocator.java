@@ -54,7 +54,7 @@ public final class AppPathLocator extends AssemblyBase
 			}
 			
 			java.security.ProtectionDomain pd = this.getClass().getProtectionDomain();
-			// A domain without a CodeSource threw here, so the fallback below never ran.
+			// A domain without a CodeSource leaves url null, so the fallback below runs.
 			if (pd != null && pd.getCodeSource() != null)
 				url = pd.getCodeSource().getLocation();
 			

@@ -51,7 +51,7 @@ public final class GradientBrush extends Brush implements Duplicable, Action {
 
    public Object duplicate() {
       try {
-         // The paint is immutable, so the copy shares it (returning null broke Duplicable).
+         // The paint is immutable, so the copy shares it (Duplicable asks for a copy, not null).
          GradientBrush copy = new GradientBrush();
          copy.paint = this.paint;
          return copy;

@@ -156,8 +156,8 @@ public final class PathGradientBrush extends Brush implements Duplicable, Action
       try {
          if(this.paint == null) {
             try {
-               // Seeded with the int extremes, so the first point sets both ends (seeds of 1000
-               // and -1 gave a wrong box for points all beyond 1000 or all below -1).
+               // Seeded with the int extremes, so the first point sets both ends, wherever the
+               // points lie.
                int minX = Integer.MAX_VALUE;
                int minY = Integer.MAX_VALUE;
                int maxX = Integer.MIN_VALUE;
@@ -192,8 +192,8 @@ public final class PathGradientBrush extends Brush implements Duplicable, Action
                }
 
                // A positive offset moves minX out by twice its size: -40 to 100 has midpoint 30. A
-               // negative offset moves maxX out by twice its size: 0 to 140 has midpoint 70 (adding
-               // it shrank the box instead).
+               // negative offset moves maxX out by twice its size: 0 to 140 has midpoint 70
+               // (subtracting the negative offset widens the box).
                if(offsetX > 0) {
                   minX -= offsetX * 2;
                } else {
@@ -239,8 +239,8 @@ public final class PathGradientBrush extends Brush implements Duplicable, Action
 
    public Object duplicate() {
       try {
-         // A copy with the same points, colours, center and blends (returning null broke
-         // Duplicable). The paint is rebuilt on the copy's first getPaint.
+         // A copy with the same points, colours, center and blends (Duplicable asks for a
+         // copy, not null). The paint is rebuilt on the copy's first getPaint.
          PathGradientBrush copy = new PathGradientBrush();
          copy.points = this.points;
          copy.centerPoint = this.centerPoint;
