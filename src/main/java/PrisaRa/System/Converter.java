@@ -7,7 +7,7 @@ package PrisaRa.System;
 public interface Converter
 {
 	/**
-	 * Maps one Source value to a result object of any type.
+	 * Maps one Node to a result object of any type.
 	 */
 	public abstract Object convert(Node arg);
 }

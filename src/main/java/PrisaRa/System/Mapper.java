@@ -6,7 +6,7 @@ package PrisaRa.System;
 public interface Mapper
 {
 	/**
-	 * Same shape as Converter.convert: one Source in, any object out.
+	 * Same shape as Converter.convert: one Node in, any object out.
 	 */
 	public abstract java.lang.Object apply(Node arg);
 }
