@@ -9,12 +9,12 @@ class ElementKind extends PrisaRa.System.Enum
     public static final int NONE = 0;
     public static final int FIRST = 0x01;
     public static final int SECOND = 0x02;
-    public static final int HEADER = (int)0x1000;
-    public static final int FOOTER = (int)0x1005;
-    public static final int BODY = (int)0x1001;
-    public static final int LEFT = (int)0x1002;
-    public static final int RIGHT = (int)0x1003;
-    public static final int CENTER = (int)0x1004;
+    public static final int HEADER = 0x1000;
+    public static final int FOOTER = 0x1005;
+    public static final int BODY = 0x1001;
+    public static final int LEFT = 0x1002;
+    public static final int RIGHT = 0x1003;
+    public static final int CENTER = 0x1004;
 
     public ElementKind(int value) { super(value); }
 

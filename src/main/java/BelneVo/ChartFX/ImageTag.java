@@ -34,7 +34,7 @@ class ImageTag extends PrisaRa.System.Object implements ImageTagWriter {
      * Leaf tag: always null, and setChildTag ignores its argument.
      */
     public ImageTagWriter getChildTag() {
-        return ((ImageTagWriter)null);
+        return null;
     }
     public void setChildTag(ImageTagWriter value) {
     }
@@ -57,7 +57,7 @@ class ImageTag extends PrisaRa.System.Object implements ImageTagWriter {
      * other formats, or quality 0, use the plain format save.
      */
     public void writeTag(StreamBase stream, MessageLogger logger, _OutputInfo info) {
-        WeakHandle[] children = ((WeakHandle[])null);
+        WeakHandle[] children = null;
         int childCount = 0;
         // Each ImageFormat.jpeg() call makes a new object, so == never matched and JPEG quality was
         // never applied; formats are compared by name.
@@ -81,7 +81,7 @@ class ImageTag extends PrisaRa.System.Object implements ImageTagWriter {
                 // A match on source is cached in imageMap; with no match it stays null, is passed
                 // as null, and the search repeats next call.
                 if (imageMap == null) {
-                    Object obj = ((Object)null);
+                    Object obj = null;
                     for (int i = 0; i < LabelHolder.listAll().length; i++) {
                         obj = LabelHolder.listAll()[i];
                         if (PrisaRa.System.String.areEqual(((LabelHolder)obj).getLabel(), source)) {

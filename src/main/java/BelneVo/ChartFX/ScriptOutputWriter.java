@@ -43,7 +43,7 @@ class ScriptOutputWriter extends PrisaRa.System.Object implements ImageTagWriter
     public ImageTagWriter getChildTag() {
         try {
             // Always null, so callers never receive a nested tag from this writer.
-            return (ImageTagWriter)null;
+            return null;
         } catch(IllegalArgumentException|NullPointerException ex) {
             throw ex;
         }
