@@ -21,11 +21,11 @@ class ImageTag extends PrisaRa.System.Object implements ImageTagWriter {
     public LabelHolder imageMap = null;
     public ImageTag() {
     }
-    public ImageTag(ImageFormat mapType, String source, String altMessage, String mapname) {
+    public ImageTag(ImageFormat mapType, String source, String altText, String mapName) {
         this.mapType = mapType;
         this.source = source;
-        this.altText = altMessage;
-        this.mapName = mapname;
+        this.altText = altText;
+        this.mapName = mapName;
     }
     public String getMapName() {
         return mapName;
@@ -57,27 +57,27 @@ class ImageTag extends PrisaRa.System.Object implements ImageTagWriter {
      * other formats, or quality 0, use the plain format save.
      */
     public void writeTag(StreamBase stream, MessageLogger logger, _OutputInfo info) {
-        WeakHandle[] children = null;
-        int childCount = 0;
-        // Each ImageFormat.jpeg() call makes a new object, so == never matched and JPEG quality was
-        // never applied; formats are compared by name.
+        WeakHandle[] parameters = null;
+        int parameterCount = 0;
+        // Each ImageFormat.jpeg() call makes a new object, so formats are compared by name, not
+        // with ==.
         if (mapType.name.equals(ImageFormat.jpeg().name)) {
             if (info.imageOptions.quality != 0) {
-                childCount++;
+                parameterCount++;
             }
-            if (childCount != 0) {
+            if (parameterCount != 0) {
                 int dstIndex = 0;
-                children = new WeakHandle[childCount];
+                parameters = new WeakHandle[parameterCount];
                 if (info.imageOptions.quality != 0) {
-                    children[dstIndex++] = new WeakHandle(Singleton.instance, info.imageOptions.quality);
+                    parameters[dstIndex++] = new WeakHandle(Singleton.instance, info.imageOptions.quality);
                 }
             }
         }
         // A null stream skips saving, but a non-null logger still gets the tag.
         if (stream != null) {
-            if (childCount != 0) {
-                ItemArrayHolder arrayHolder = new ItemArrayHolder(childCount);
-                arrayHolder.setItems(children);
+            if (parameterCount != 0) {
+                ItemArrayHolder arrayHolder = new ItemArrayHolder(parameterCount);
+                arrayHolder.setItems(parameters);
                 // A match on source is cached in imageMap; with no match it stays null, is passed
                 // as null, and the search repeats next call.
                 if (imageMap == null) {
