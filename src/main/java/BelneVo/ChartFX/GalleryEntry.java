@@ -1,13 +1,13 @@
 package BelneVo.ChartFX;
 
 /**
- * The constructor stores value1 in index and gallery in galleryStyle.
+ * The constructor stores gallery in galleryStyle.
  */
 final class GalleryEntry {
-    public GalleryEntry(int value1, IGalleryType galleryType, GalleryCallbacks gallery) {
+    public GalleryEntry(int index, IGalleryType galleryType, GalleryCallbacks gallery) {
         super();
 
-        this.index = value1;
+        this.index = index;
         this.galleryType = galleryType;
         this.galleryStyle = gallery;
     }

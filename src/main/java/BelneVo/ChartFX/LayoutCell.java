@@ -5,12 +5,12 @@ package BelneVo.ChartFX;
     * Stores the given rects and array by reference, replacing the field defaults. count is kept
     * separately and is not checked against items.length.
     */
-   public LayoutCell(_RECT _r, _RECT _cr, LayoutItem[] _li, int _mc, int _flags) {
+   public LayoutCell(_RECT _outerRect, _RECT _innerRect, LayoutItem[] _items, int _count, int _flags) {
       super();
-      outerRect = _r;
-      innerRect = _cr;
-      items = _li;
-      count = _mc;
+      outerRect = _outerRect;
+      innerRect = _innerRect;
+      items = _items;
+      count = _count;
       flags = _flags;
    } // LayoutCell()
 
