@@ -5,9 +5,9 @@ import PrisaRa.System.RandomSource;
 interface Interpolator
 {
 	/**
-	 * interpolate writes its results into output rather than returning them.
+	 * interpolate writes its results into data rather than returning them.
 	 */
-	void interpolate( double[] points, RandomSource output );
+	void interpolate( double[] data, RandomSource random );
 
-	double evaluate( double original, double earlier );
+	double evaluate( double minValue, double maxValue );
 }

@@ -43,7 +43,7 @@ final class ValueInterpolator extends PrisaRa.System.Object implements Interpola
             int start = 0;
             int center = 0;
             int end = 0;
-            int step = 0;
+            int extraSlot = 0;
 
             // Only kinds 9, 16 and 17 write anything. Any other kind returns with data untouched.
             switch(this.kind) {
@@ -51,7 +51,7 @@ final class ValueInterpolator extends PrisaRa.System.Object implements Interpola
                     start = 0;
                     end = 2;
                     center = 1;
-                    step = -1;
+                    extraSlot = -1;
 
                     break;
                 }
@@ -59,7 +59,7 @@ final class ValueInterpolator extends PrisaRa.System.Object implements Interpola
                     start = 0;
                     end = 3;
                     center = 2;
-                    step = 1;
+                    extraSlot = 1;
 
                     break;
                 }
@@ -68,7 +68,7 @@ final class ValueInterpolator extends PrisaRa.System.Object implements Interpola
                     start = 0;
                     end = 3;
                     center = 2;
-                    step = 1;
+                    extraSlot = 1;
 
                     break;
                 }
@@ -89,9 +89,9 @@ final class ValueInterpolator extends PrisaRa.System.Object implements Interpola
             data[end] = max;
             data[center] = min + random.nextDouble() * (max - min);
 
-            // This step is the local slot index, not the step field.
-            if (step != -1)
-                data[step] = min + random.nextDouble() * (max - min);
+            // extraSlot is a slot index of data, not the step field.
+            if (extraSlot != -1)
+                data[extraSlot] = min + random.nextDouble() * (max - min);
         } catch(IndexOutOfBoundsException ex) {
             throw ex;
         }
