@@ -13,7 +13,7 @@ import java.awt.Rectangle;
  */
 interface DrawingCommands {
     boolean hitTestPoint(int x, int y, int width, _Point3D result);
-    boolean acceptShape(Point3DPair rect1_2);
+    boolean acceptShape(Point3DPair pair);
     void beginDraw(PaintContext2 pc);
     void endDraw(PaintContext2 pc);
     void fillShape(PaintContext2 pc, Brush brush, Color pen, int fillMode);

@@ -15,9 +15,9 @@ import java.awt.Rectangle;
 interface GraphicsPainter extends Action {
     void setPaintEnabled(boolean value, int paintState);
     void drawImage(Image snapshotImage, int scaleX, int scaleY);
-    void paintCommand(CommandRenderer textInfo, Graphics itemFont, Rectangle canvasRect, int panelColor, SettingsAccessor panelForeColor, int customRowHeight, _CommandPaint rightToLeft, int scaleX, int scaleY);
-    void measureItemCommand(CommandRenderer owner, _MeasureItemCmdEventArgs e, int customRowHeight, SettingsAccessor panelForeColor, int adjustedDepth);
-    void drawItemCommand(CommandRenderer owner, _DrawItemCmdEventArgs e, int customRowHeight, SettingsAccessor panelForeColor, int adjustedDepth);
+    void paintCommand(CommandRenderer owner, Graphics graphics, Rectangle canvasRect, int panelColor, SettingsAccessor settings, int customRowHeight, _CommandPaint commandPaint, int scaleX, int scaleY);
+    void measureItemCommand(CommandRenderer owner, _MeasureItemCmdEventArgs e, int customRowHeight, SettingsAccessor settings, int adjustedDepth);
+    void drawItemCommand(CommandRenderer owner, _DrawItemCmdEventArgs e, int customRowHeight, SettingsAccessor settings, int adjustedDepth);
     int getPaintState();
     Size getPaintBounds();
     Size getClipBounds();

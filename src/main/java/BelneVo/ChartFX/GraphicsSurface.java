@@ -14,7 +14,7 @@ interface GraphicsSurface extends Disposable
 {
 	void drawImage(Image image, int width, int height);
 
-	void drawCommand(DrawingArea command, int left, int top, int color, Rectangle bounds, _CommandPaint region);
+	void drawCommand(DrawingArea command, int left, int top, int color, Rectangle bounds, _CommandPaint commandPaint);
 
 	/**
 	 * Looks up a brush by integer index.

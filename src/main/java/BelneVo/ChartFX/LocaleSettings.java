@@ -8,14 +8,14 @@ import PrisaRa.System.Globalization.CultureInfo;
  */
 interface LocaleSettings {
     boolean handleEvent(LabelOptions labelAppearance);
-    boolean acceptLayout(FontSpec layout);
+    boolean acceptLayout(FontSpec fontSpec);
     boolean acceptMargin(NamedSize margin);
-    boolean acceptPalette(LabelledPoint palette);
-    boolean acceptStyle(LabelPosition style);
-    boolean acceptStringTriple(StringTriple seriesAppearance);
-    boolean acceptFormat(ColorPair tabAreaAppearance);
+    boolean acceptPalette(LabelledPoint point);
+    boolean acceptStyle(LabelPosition position);
+    boolean acceptStringTriple(StringTriple strings);
+    boolean acceptFormat(ColorPair colors);
     PrisaRa.System.Enum resolveEnum(String value, PrisaRa.System.Enum name, PrisaRa.System.Enum integer);
-    boolean acceptBinding(ChartImageEntry valueColumns);
+    boolean acceptBinding(ChartImageEntry image);
     Object resolveValue(String name, Object value, int decimalPlaces);
     Object resolveNamedValue(String valueName, Object defaultValue, String sectionName, int decimalPlaces);
     boolean checkValue(Object value, String valueName, int decimalPlaces);
