@@ -19,7 +19,6 @@ this.dataIndex=0;
 this.target=null;
 this.delta=0;
 SeriesPalette series=(SeriesPalette)(null);
-Object obj=null;
 // Fewer than two parts, as in a string with no comma, leaves series null, so x and y end as -1.
 String[] parts=PrisaRa.System.String.split(data,new char[] {','});
 if(parts.length<=1)
@@ -27,7 +26,6 @@ if(parts.length<=1)
   }
  else
   {
-    int position=0;
     // parts[1] is parsed for every kind, so a non-numeric index throws before the kind is checked.
     int itemIndex=Int32.parse(parts[1],core.numberFormat);
     // The kind is the first character: 67 'C', 80 'P', 83 'S', 84 'T'; any other leaves series

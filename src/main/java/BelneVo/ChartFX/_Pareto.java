@@ -18,13 +18,7 @@ final class _Pareto extends PrisaRa.System.Object implements BelneVo.ChartFX.IGa
      */
     public void setContext(MarkEntry pme)
     {
-        int midDelta = 0;
-        int ptr = pme.id;
         _PaintMarkBase pmb = pme.mark;
-        int seriesNr = pme.column;
-        int position = pme.row;
-        int row = 0;
-        int col = 1;
         int x = pmb.markTop;
         int midX = pmb.currentX + (pmb.layout.slotWidth - pmb.barWidth) / 2;
         // Restarting the total and the line's start at the first point makes each pass begin

@@ -17,29 +17,12 @@ import java.awt.Rectangle;
     * hit test matched.
     */
    public void setContext(MarkEntry entry) {
-      int i = entry.id;
       _PaintMarkBase mark = entry.mark;
-      int column = entry.column;
-      int row = entry.row;
       _Point3D pt = new _Point3D();
       RectangleHelper.getEmpty();
-      _DrawText text = new _DrawText();
-      int markerInfo = 0;
-      int markerWidth = 0;
-      int markerHeight = 0;
-      double cylHeight = 0.0;
-      int col = 0;
-      int line = 0;
-      int halfLines = 0;
-      double distFromEnd = 0.0;
       Point subPoint = new Point();
-      double halfLinesInMm = 0.0;
       _Point3D pt2 = new _Point3D();
-      Object tickLabel = null;
       int lineTop = 0;
-      double drawMarkerY = 0.0;
-      int cpLine = 0;
-      int rOriginY = 0;
       _PercLabelInfo lInfo = new _PercLabelInfo();
       int ret1 = 1;
       int ret2 = 0;
@@ -62,7 +45,6 @@ import java.awt.Rectangle;
                / (double) RectangleHelper.getWidth(r);
       lineTop = RectangleHelper.getTop(r);
       int ralign = 0;
-      int lalign = 0;
       int cylinderColor = 0xcf0000
                | mark.attributes.flags;
       int cylinderRect = RectangleHelper.getHeight(r);
@@ -70,8 +52,6 @@ import java.awt.Rectangle;
       int cylinderRectLeft = (RectangleHelper.getRight(r) + RectangleHelper.getLeft(r))
                / 2;
       _DrawText del0 = new _DrawText(Color.fromArgb(mark.attributes.textColor), 0, 1);
-      _Point3D del1 = new _Point3D();
-      _Point3D del2 = new _Point3D();
       boolean useLabelOffset = false;
       // pt2 starts at the previous lineTop, so each slice runs from the last boundary down to the
       // new one.

@@ -86,7 +86,6 @@ import java.awt.Color;
       boolean useMin
    ) {
       int offset = 0;
-      int lowerRight = 0;
       int pos = 0;
       if (mark.hasFlag(0x100)) {
          offset = this.offset != 0

@@ -8,10 +8,7 @@ package BelneVo.ChartFX;
     * writes column 0, row 1.
     */
    public void setContext(MarkEntry entry) {
-      int i = entry.id;
       _PaintMarkBase mark = entry.mark;
-      int column = entry.column;
-      int row = entry.row;
       if (mark.markersVisible && mark.markerStyle == 0) {
          mark.drawMarker(
             mark.markerPoint.x,
