@@ -18,7 +18,7 @@ this.y=0;
 this.dataIndex=0;
 this.target=null;
 this.delta=0;
-SeriesPalette series=(SeriesPalette)(null);
+SeriesPalette series=null;
 // Fewer than two parts, as in a string with no comma, leaves series null, so x and y end as -1.
 String[] parts=PrisaRa.System.String.split(data,new char[] {','});
 if(parts.length<=1)

@@ -42,7 +42,7 @@ import java.awt.Rectangle;
                / 2.0;
       // Height-to-width ratio N. At depth h from the top, the width is h / N.
       double elips_N = (double) RectangleHelper.getHeight(r)
-               / (double) RectangleHelper.getWidth(r);
+               / RectangleHelper.getWidth(r);
       lineTop = RectangleHelper.getTop(r);
       int ralign = 0;
       int cylinderColor = 0xcf0000
