@@ -20,39 +20,39 @@ import java.awt.Rectangle;
       _PaintMarkBase mark = entry.mark;
       _Point3D pt = new _Point3D();
       RectangleHelper.getEmpty();
-      Point subPoint = new Point();
+      Point labelPoint = new Point();
       _Point3D pt2 = new _Point3D();
       int lineTop = 0;
       _PercLabelInfo lInfo = new _PercLabelInfo();
-      int ret1 = 1;
-      int ret2 = 0;
+      int column = 1;
+      int row = 0;
       mark.fillPercentLabelInfo(lInfo);
       int linesTotal = mark.values.getCount();
       // oblique 3D offset: depth * cos(45 degrees)
-      int lineCor = (mark.hasFlag(0x100) && !mark.projector.isRotated()) ?
+      int depthOffset = (mark.hasFlag(0x100) && !mark.projector.isRotated()) ?
          (int) (mark.scaleZ.tickSize * 0.7071) : 0;
       // Shrinks the plot rectangle by the 3D depth offset so the projected depth fits. Left moves
       // right and height drops.
       Rectangle r = RectangleHelper.copy(mark.plotRect);
-      RectangleHelper.setWidth(r, RectangleHelper.getWidth(r) - lineCor);
-      RectangleHelper.setX(r, RectangleHelper.getX(r) + lineCor);
-      RectangleHelper.setHeight(r, RectangleHelper.getHeight(r) - lineCor);
+      RectangleHelper.setWidth(r, RectangleHelper.getWidth(r) - depthOffset);
+      RectangleHelper.setX(r, RectangleHelper.getX(r) + depthOffset);
+      RectangleHelper.setHeight(r, RectangleHelper.getHeight(r) - depthOffset);
       // Area of the triangle with this rectangle's width and height.
       double halfArea = (double) RectangleHelper.getHeight(r) * RectangleHelper.getWidth(r)
                / 2.0;
-      // Height-to-width ratio N. At depth h from the top, the width is h / N.
-      double elips_N = (double) RectangleHelper.getHeight(r)
+      // Height-to-width ratio. At depth h from the top, the width is h / heightToWidth.
+      double heightToWidth = (double) RectangleHelper.getHeight(r)
                / RectangleHelper.getWidth(r);
       lineTop = RectangleHelper.getTop(r);
       int ralign = 0;
-      int cylinderColor = 0xcf0000
+      int sectionFlags = 0xcf0000
                | mark.attributes.flags;
-      int cylinderRect = RectangleHelper.getHeight(r);
-      int cylinderRectTop = RectangleHelper.getWidth(r);
-      int cylinderRectLeft = (RectangleHelper.getRight(r) + RectangleHelper.getLeft(r))
+      int height = RectangleHelper.getHeight(r);
+      int width = RectangleHelper.getWidth(r);
+      int centerX = (RectangleHelper.getRight(r) + RectangleHelper.getLeft(r))
                / 2;
-      _DrawText del0 = new _DrawText(Color.fromArgb(mark.attributes.textColor), 0, 1);
-      boolean useLabelOffset = false;
+      _DrawText labelDrawer = new _DrawText(Color.fromArgb(mark.attributes.textColor), 0, 1);
+      boolean hit = false;
       // pt2 starts at the previous lineTop, so each slice runs from the last boundary down to the
       // new one.
       for (int index = 0; index < linesTotal; ++index) {
@@ -65,12 +65,12 @@ import java.awt.Rectangle;
          // Zero values get no slice, no label and no finishPoint call.
          if (dv != 0) {
             double perc = dv / mark.totalValue;
-            double cylVal = mark.cumulativeValue;
+            double cumulative = mark.cumulativeValue;
             // height of the section whose area matches the cumulative share
-            int segment = (int) MathHelper.sqrt(2.0 * (cylVal * halfArea
-                     / mark.totalValue) * elips_N);
+            int segment = (int) MathHelper.sqrt(2.0 * (cumulative * halfArea
+                     / mark.totalValue) * heightToWidth);
             lineTop = RectangleHelper.getTop(r) + segment;
-            int rest = cylinderRect - segment;
+            int rest = height - segment;
             pt.x = RectangleHelper.getRight(r);
             pt.y = lineTop;
             pt.z = mark.scaleZ.tickSize;
@@ -91,70 +91,69 @@ import java.awt.Rectangle;
                   MathHelper.toInt32(mark.attributes.borderWidth),
                   (short) 4
                ),
-               (index < linesTotal - 1) ? cylinderColor :
+               (index < linesTotal - 1) ? sectionFlags :
                (
-                  cylinderColor | 0x200000
+                  sectionFlags | 0x200000
                ),
                ralign,
-               cylinderRect,
+               height,
                rest
             );
             // Stops at the first slice that hits. pointCounter and pointIndex are then not
             // restored.
             if (mark.isHitTest) {
                if (mark.hitTest()) {
-                  useLabelOffset = true;
+                  hit = true;
                   break;
                }
             } else if (mark.hasFlag(0x20_0000) || lInfo.flags != 0) {
                // Label x is the centre plus the triangle's half-width at the label's depth.
-               // cylinderRect holds the height and cylinderRectTop the width, so height - rest
-               // equals the segment depth.
-               pt2.x = cylinderRectLeft +
+               // height - rest equals the segment depth.
+               pt2.x = centerX +
                   DataViewer.mulDiv(
-                     cylinderRect - (rest +
+                     height - (rest +
                             (
                                pt.y -
                                   pt2.y -
                                   mark.labelMargin
                             ) / 2
                      ),
-                     cylinderRectTop / 2,
-                     cylinderRect
+                     width / 2,
+                     height
                   );
                // Label sits at the vertical middle of the slice and half the depth.
                pt2.y = (pt2.y
                         + pt.y) / 2;
                pt2.z = mark.scaleZ.tickSize / 2;
-               subPoint = mark.projector.project(pt2).copy();
+               labelPoint = mark.projector.project(pt2).copy();
                String label = mark.formatPercentLabel(lInfo.getFormat(), perc);
                String s =
                   mark.attributes.labelFormatter.format(label);
-               del0.setColor(
+               labelDrawer.setColor(
                   Color.fromArgb(mark.attributes.textColor)
                );
-               del0.draw(
+               labelDrawer.draw(
                   mark.graphics,
                   mark.font,
                   s,
-                  subPoint.copy()
+                  labelPoint.copy()
                );
             }
             mark.finishPoint(0, 0);
          }
       }
-      del0.dispose();
-      if (useLabelOffset) {
-         ret2 = 0;
-         ret1 = 0;
+      labelDrawer.dispose();
+      if (hit) {
+         row = 0;
+         column = 0;
       } else {
          // Rewinds pointCounter by linesTotal - 1 and puts pointIndex back to lastPointIndex after
          // the loop moved it.
          mark.pointCounter -= linesTotal - 1;
          mark.pointIndex = mark.lastPointIndex;
       }
-      entry.column = ret1;
-      entry.row = ret2;
+      entry.column = column;
+      entry.row = row;
    } // setContext
 
    public Object paintMarker(int i, int j, int ival, _PaintMarkBase mark) {
