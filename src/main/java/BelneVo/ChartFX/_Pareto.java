@@ -19,37 +19,37 @@ final class _Pareto extends PrisaRa.System.Object implements BelneVo.ChartFX.IGa
     public void setContext(MarkEntry pme)
     {
         _PaintMarkBase pmb = pme.mark;
-        int x = pmb.markTop;
-        int midX = pmb.currentX + (pmb.layout.slotWidth - pmb.barWidth) / 2;
+        int top = pmb.markTop;
+        int barX = pmb.currentX + (pmb.layout.slotWidth - pmb.barWidth) / 2;
         // Restarting the total and the line's start at the first point makes each pass begin
         // from zero at its own first bar.
         if (pmb.pointIndex == pmb.firstPoint)
         {
             cumulativeValue = 0;
-            lastX = midX;
+            lastX = barX;
         }
         if (pmb.paintEnabled)
         {
-            _Bar.paintBarSegment(pmb, midX, pmb.layout.bottom, pmb.barWidth,
-                                        x, pmb.paint.color, pmb.thickness,
+            _Bar.paintBarSegment(pmb, barX, pmb.layout.bottom, pmb.barWidth,
+                                        top, pmb.paint.color, pmb.thickness,
                                         0xFF0000, pmb.value);
             // Unless flag 256 is set, the line starts at the bar's right edge.
             if (!pmb.hasFlag(256))
             {
-                midX += pmb.barWidth;
+                barX += pmb.barWidth;
             }
             if (!pmb.skipLines && !pmb.skipConnectors)
             {
                 // For example, bottom 400, top 0, scaleTotal 100 and a total of 25 give y1 = 300.
                 int y1 = pmb.layout.bottom - (int) (cumulativeValue * (pmb.layout.bottom - pmb.layout.top) / pmb.scaleTotal);
                 int y2 = pmb.layout.bottom - (int) ((cumulativeValue + pmb.value) * (pmb.layout.bottom - pmb.layout.top) / pmb.scaleTotal);
-                LinesImpl.addSegment(pmb, midX, y2, lastX, y1, -pmb.pointIndex);
-                LinesImpl.drawLine(pmb, lastX, y1, midX, y2, !pmb.hasFlag(256));
+                LinesImpl.addSegment(pmb, barX, y2, lastX, y1, -pmb.pointIndex);
+                LinesImpl.drawLine(pmb, lastX, y1, barX, y2, !pmb.hasFlag(256));
             }
         }
         // Accumulate even when painting is off so later points keep the right height.
         cumulativeValue += pmb.value;
-        lastX = midX;
+        lastX = barX;
         lastY = pmb.pointIndex;
         // Integer division: step 10 and stepFactor 3 advance currentX by 15.
         pmb.currentX += pmb.layout.step * pmb.stepFactor / 2;

@@ -16,10 +16,10 @@ package BelneVo.ChartFX;
             mark.markerPoint.z
          );
       }
-      int ret1 = 0;
-      int ret2 = 1;
-      entry.column = ret1;
-      entry.row = ret2;
+      int column = 0;
+      int row = 1;
+      entry.column = column;
+      entry.row = row;
    } // setContext
 
    public Object paintMarker(int i, int j, int ival, _PaintMarkBase mark) {
