@@ -8,7 +8,7 @@ final class _Pareto extends PrisaRa.System.Object implements BelneVo.ChartFX.IGa
     public _Pareto()
     {
     }
-    public Object paintMarker(int seriesIndex, int pointIndex, int markIndex, _PaintMarkBase pmb)
+    public Object paintMarker(int seriesIndex, int pointIndex, int dimension, _PaintMarkBase pmb)
     {
         return null;
     }
@@ -57,14 +57,14 @@ final class _Pareto extends PrisaRa.System.Object implements BelneVo.ChartFX.IGa
         pme.column = 0;
         pme.row = 1;
     }
-    public int getPointCount(int seriesIndex)
+    public int getPointCount(int dimension)
     {
         return 136466506;
     }
     public void reset()
     {
     }
-    public int getSeriesCount(int pointIndex)
+    public int getSeriesCount(int dimension)
     {
         return 1;
     }

@@ -156,7 +156,7 @@ import java.awt.Rectangle;
       entry.row = row;
    } // setContext
 
-   public Object paintMarker(int i, int j, int ival, _PaintMarkBase mark) {
+   public Object paintMarker(int series, int point, int dimension, _PaintMarkBase mark) {
       return null;
    } // paintMarker
 

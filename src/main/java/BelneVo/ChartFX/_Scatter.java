@@ -22,7 +22,7 @@ package BelneVo.ChartFX;
       entry.row = row;
    } // setContext
 
-   public Object paintMarker(int i, int j, int ival, _PaintMarkBase mark) {
+   public Object paintMarker(int series, int point, int dimension, _PaintMarkBase mark) {
       return null;
    } // paintMarker
 
