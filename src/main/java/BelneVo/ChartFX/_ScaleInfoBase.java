@@ -16,14 +16,14 @@ import java.awt.Color;
    public abstract String localize(String s);
 
    /**
-    * In 3D (flag 0x100) it draws a line across the tick rect at row ival and a depth line at pos.
+    * In 3D (flag 0x100) it draws a line across the tick rect at row y and a depth line at pos.
     * Otherwise it fills a zero-height rectangle along that row.
     */
    public void drawMajorTicks(
       _PaintMarkBase mark,
       CanvasRenderer renderer,
-      Pen pt,
-      int ival,
+      Pen pen,
+      int y,
       boolean useMin
    ) {
       int offset = 0;
@@ -46,43 +46,43 @@ import java.awt.Color;
                : tickRect.right - 1;
          mark.projector.drawLine3D(
             renderer,
-            pt,
+            pen,
             tickRect.left,
-            ival,
+            y,
             offset,
             tickRect.right,
-            ival,
+            y,
             offset
          );
          mark.projector.drawLine3D(
             renderer,
-            pt,
+            pen,
             pos,
-            ival,
+            y,
             0,
             pos,
-            ival,
+            y,
             tickSize
          );
       } else {
          renderer.fillRectangle(
-            pt,
+            pen,
             tickRect.left,
-            ival,
+            y,
             tickRect.right,
-            ival
+            y
          );
       }
    } // drawMajorTicks
 
    /**
-    * Vertical version of drawMajorTicks at column ival, spanning tickRect top to bottom.
+    * Vertical version of drawMajorTicks at column x, spanning tickRect top to bottom.
     */
    public void drawMinorTicks(
       _PaintMarkBase mark,
       CanvasRenderer renderer,
-      Pen pt,
-      int ival,
+      Pen pen,
+      int x,
       boolean useMin
    ) {
       int offset = 0;
@@ -101,30 +101,30 @@ import java.awt.Color;
             : tickRect.bottom;
          mark.projector.drawLine3D(
             renderer,
-            pt,
-            ival,
+            pen,
+            x,
             tickRect.top,
             offset,
-            ival,
+            x,
             tickRect.bottom,
             offset
          );
          mark.projector.drawLine3D(
             renderer,
-            pt,
-            ival,
+            pen,
+            x,
             pos,
             0,
-            ival,
+            x,
             pos,
             tickSize
          );
       } else {
          renderer.fillRectangle(
-            pt,
-            ival,
+            pen,
+            x,
             tickRect.bottom,
-            ival,
+            x,
             tickRect.top
          );
       }
