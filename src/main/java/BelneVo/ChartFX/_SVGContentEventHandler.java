@@ -29,10 +29,10 @@ final class _SVGContentEventHandler extends ReflectiveBase {
     /**
      * Binds by class name with no target. An unknown class is rethrown as NoClassDefFoundError.
      */
-    public _SVGContentEventHandler(String aName, String fName) {
+    public _SVGContentEventHandler(String className, String methodName) {
         try {
-            method = findMethod(Class.forName(aName),
-                  fName,
+            method = findMethod(Class.forName(className),
+                  methodName,
                   new Class[] {
                      objectClass
                         != null ? objectClass

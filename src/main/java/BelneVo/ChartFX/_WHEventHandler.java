@@ -29,10 +29,10 @@ import BelneVo.ChartFX.Internal.ReflectiveBase;
     /**
      * Binds by class name with no target. An unknown class is rethrown as NoClassDefFoundError.
      */
-    public _WHEventHandler(String aName, String fName) {
+    public _WHEventHandler(String className, String methodName) {
         try {
-            method = findMethod(Class.forName(aName),
-                  fName,
+            method = findMethod(Class.forName(className),
+                  methodName,
                   new Class[] {
                      objectClass
                         != null ? objectClass
