@@ -20,7 +20,8 @@ import org.junit.*;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * Web output: info strings, HTML tag and map, ChartServer in Jetty, and the mends on that path.
+ * Web output: info strings, HTML tag and map, ChartServer in Jetty, JPEG quality, the user agent's
+ * version and the application path.
  */
 public class WebOutputTest
 {
