@@ -12,16 +12,16 @@ final class _Area extends PrisaRa.System.Object implements IGalleryType
     // and keeps that point for the next call.
     public void     setContext(MarkEntry entry)
     {
-        int             serieID= entry.id;
+        int             column= entry.id;
         _PaintMarkBase  mark= entry.mark;
 
-        int             pointIndex= entry.column;
-        LayoutCell2     polygon= new LayoutCell2();
+        int             row= entry.column;
+        LayoutCell2     cell= new LayoutCell2();
 
         int y1= 0;
         int x= 0, y= 0;
-        int fillColor1, fillColor2;
-        int allowed;
+        int endFlags, startFlags;
+        int segmentFlags;
 
         // -------------------------
         // 1) start value of the segment
@@ -50,12 +50,12 @@ final class _Area extends PrisaRa.System.Object implements IGalleryType
                         mark.polygonCount
             ) 
             {
-                polygon= polygons[polygonIndex].getCell();
+                cell= polygons[polygonIndex].getCell();
         
                 // pageY and y1 come from the cell that step 4 stored for this polygon index on an
                 // earlier call.
-                pageY= polygon.pageY;
-                y1= polygon.pageX;
+                pageY= cell.pageY;
+                y1= cell.pageX;
             }
             else 
             {
@@ -76,17 +76,17 @@ final class _Area extends PrisaRa.System.Object implements IGalleryType
         x= mark.point.x;
         y= mark.point.y;
 
-        // The two flag values swap with the sign of direction. Step 3 adds fillColor1 past the end
-        // and fillColor2 at the start, whichever way the series runs.
+        // The two flag values swap with the sign of direction. Step 3 adds endFlags past the end
+        // and startFlags at the start, whichever way the series runs.
         if (mark.direction > 0) 
         {
-            fillColor1= 34078720;
-            fillColor2= 67371008;
+            endFlags= 34078720;
+            startFlags= 67371008;
         }
         else 
         {
-            fillColor1= 67371008;
-            fillColor2= 34078720;
+            endFlags= 67371008;
+            startFlags= 34078720;
         }
 
         // pageY of -1 means there is no usable previous point, so the mark is hidden and no
@@ -118,8 +118,8 @@ final class _Area extends PrisaRa.System.Object implements IGalleryType
             // segment.
             if (mark.position != mark.endPosition)
             {
-                allowed= mark.options.flags;
-                allowed|= 0x30000;
+                segmentFlags= mark.options.flags;
+                segmentFlags|= 0x30000;
 
                 if 
                 (
@@ -129,21 +129,21 @@ final class _Area extends PrisaRa.System.Object implements IGalleryType
                     )
                 )
                 {
-                    allowed|= 0x1000000;
+                    segmentFlags|= 0x1000000;
                 }
                 else 
                 {
                     // Double.MAX_VALUE marks a missing value. A missing current value adds both
                     // bits; a missing previous value adds one bit and takes the 3 << 25 bits out
-                    // of fillColor1, so they are not added below.
+                    // of endFlags, so they are not added below.
                     if (mark.value == Double.MAX_VALUE)
                     {
-                        allowed|= 0x3000000;
+                        segmentFlags|= 0x3000000;
                     }
                     else if (lastValue == Double.MAX_VALUE)
                     {
-                        allowed|= 0x1000000;
-                        fillColor1&= ~((3 << 25));
+                        segmentFlags|= 0x1000000;
+                        endFlags&= ~((3 << 25));
                     }
                 }
 
@@ -156,10 +156,10 @@ final class _Area extends PrisaRa.System.Object implements IGalleryType
                             mark.direction ||
                         mark.state != 0
                 )
-                    allowed|= fillColor1;
+                    segmentFlags|= endFlags;
 
                 if (mark.position == mark.startPosition)
-                    allowed|= fillColor2;
+                    segmentFlags|= startFlags;
 
                 // Bits 20 and 21: kind 0 always gets both. Otherwise the first polygon index gets
                 // both, and other indexes get one, chosen by the sign of value * scale. Closed
@@ -177,11 +177,11 @@ final class _Area extends PrisaRa.System.Object implements IGalleryType
                             mark.firstIndex
                         ) 
                         {
-                            allowed|= (3 << 20);
+                            segmentFlags|= (3 << 20);
                         }
                         else 
                         {
-                            allowed|=
+                            segmentFlags|=
                                 mark.value * mark.scale > 0 
                                     ? (1 << 20) 
                                     : (2 << 20);
@@ -190,7 +190,7 @@ final class _Area extends PrisaRa.System.Object implements IGalleryType
                 }
                 else 
                 {
-                    allowed|= (3 << 20);
+                    segmentFlags|= (3 << 20);
                 }
 
                 // From the previous point (pageX, pageY) to the current (x, y), with y1 and mark.y
@@ -204,7 +204,7 @@ final class _Area extends PrisaRa.System.Object implements IGalleryType
                     y,
                     y1,
                     mark.y,
-                    allowed
+                    segmentFlags
                 );
             } 
             else if
@@ -249,7 +249,7 @@ final class _Area extends PrisaRa.System.Object implements IGalleryType
                 pageY,
                 y1,
                 y1,
-                fillColor2 | mark.options.flags
+                startFlags | mark.options.flags
             );
         }
 
@@ -272,8 +272,8 @@ final class _Area extends PrisaRa.System.Object implements IGalleryType
             // Kept so that the next call can tell whether its previous value was missing.
             lastValue= mark.value;
 
-            pointIndex= 1;
-            serieID= 0;
+            row= 1;
+            column= 0;
 
             y1= y;
         }
@@ -299,15 +299,15 @@ final class _Area extends PrisaRa.System.Object implements IGalleryType
 
             mark.hasBrush= 0;
 
-            serieID= 1;
+            column= 1;
 
-            pointIndex= 0;
+            row= 0;
         }
 
         // Results go back through the entry. Kind 0 without fill gives column 0 and row 1;
         // otherwise column 1 and row 0.
-        entry.column= serieID;
-        entry.row= pointIndex;
+        entry.column= column;
+        entry.row= row;
         return;
     }
 
@@ -417,8 +417,8 @@ final class _Area extends PrisaRa.System.Object implements IGalleryType
 			// This split runs only when axis flag 0x20 is set, the bounds include zero, the layout
 			// is not empty, and y1 and y2 lie strictly on opposite sides of the axis. An end that
 			// touches the axis does not split.
-			int absx1, absy1, absx2, absy2;
-			double a1= 0, a2= 0;
+			int startX, startY, crossX, crossY;
+			double slope= 0, intercept= 0;
 
 			if 
 			(
@@ -435,31 +435,31 @@ final class _Area extends PrisaRa.System.Object implements IGalleryType
 			{
 				// The slope comes from the z pair when z also crosses the axis, otherwise from the
 				// y pair.
-				a1= (double)(z2 - z1) / (x2 - x1);
-				a2= z1 - a1 * x1;
+				slope= (double)(z2 - z1) / (x2 - x1);
+				intercept= z1 - slope * x1;
 			}
 			else 
 			{
-				a1=
+				slope=
 				(double)(y2 - y1) /
 				(x2 - x1);
 
-				a2= y1 - a1 * x1;
+				intercept= y1 - slope * x1;
 			}
 
-			absx1= x1;
-			absy1= y1;
+			startX= x1;
+			startY= y1;
 
-			// The crossing x solves a1 * x + a2 = axisCoordinate and is truncated by the int cast.
-			// For example, (0, 10) to (20, -10) with the axis at 0 gives a1 = -1, a2 = 10 and
-			// absx2 = 10.
-			absx2= (int)((axisCoordinate - a2) / a1);
-			absy2= axisCoordinate;
+			// The crossing x solves slope * x + intercept = axisCoordinate and is truncated by the int
+			// cast. For example, (0, 10) to (20, -10) with the axis at 0 gives slope = -1,
+			// intercept = 10 and crossX = 10.
+			crossX= (int)((axisCoordinate - intercept) / slope);
+			crossY= axisCoordinate;
 
-			startPoint.x= absx1;
-			startPoint.y= absy1;
-			endPoint.x= absx2;
-			endPoint.y= absy2;
+			startPoint.x= startX;
+			startPoint.y= startY;
+			endPoint.x= crossX;
+			endPoint.y= crossY;
 
 			// First half, from the start to the crossing. Above the axis, the z1 term is clamped
 			// to 0 unless z1 is also above.
@@ -500,8 +500,8 @@ final class _Area extends PrisaRa.System.Object implements IGalleryType
 
 			// Second half, from the crossing to the end. The z2 term is clamped to 0 unless z2 is
 			// above the axis, and only when y2 is above.
-			startPoint.x= absx2;
-			startPoint.y= absy2;
+			startPoint.x= crossX;
+			startPoint.y= crossY;
 			endPoint.x= x2;
 			endPoint.y= y2;
 
