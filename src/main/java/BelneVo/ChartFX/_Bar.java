@@ -20,26 +20,26 @@ final class _Bar extends PrisaRa.System.Object implements IGalleryType
    */
   public void setContext(MarkEntry entry)
   {
-    int num1 = entry.id, num2 = entry.column, num3 = entry.row;
+    int entryColumn = entry.column, entryRow = entry.row;
 
     _PaintMarkBase mark = entry.mark;
-    int x = 0, y = 0;
+    int column = 0, row = 0;
 
     int origin = mark.origin;
     // Half the inclusive start..end span, using integer division. For example, start 2 and end 5
     // give (5 - 2 + 1) / 2 = 2.
-    int pos1 = (mark.end - mark.start + 1) / 2;
-    int pos2 = mark.position + pos1 * mark.layout.step, length;
+    int halfSpan = (mark.end - mark.start + 1) / 2;
+    int barPos = mark.position + halfSpan * mark.layout.step, length;
 
     // With several slots, the width is the step distance between the clamped index and index + 1.
     // Otherwise the width is never less than 1.
     if (mark.layout.count > 1)
     {
-      // Both offsets are measured from the unshifted pos2, so pos must be computed before pos2 is
-      // advanced on the next line.
-      int pos = pos2 + mark.layout.step * Clamp.clamp(mark.index + 1, mark.start, mark.layout.count);
-      pos2 += mark.layout.step * Clamp.clamp(mark.index, mark.start, mark.layout.count);
-      length = MathHelper.abs(pos - pos2);
+      // Both offsets are measured from the unshifted barPos, so nextPos must be computed before
+      // barPos is advanced on the next line.
+      int nextPos = barPos + mark.layout.step * Clamp.clamp(mark.index + 1, mark.start, mark.layout.count);
+      barPos += mark.layout.step * Clamp.clamp(mark.index, mark.start, mark.layout.count);
+      length = MathHelper.abs(nextPos - barPos);
     }
     else length = MathHelper.max(mark.start / mark.layout.count, 1);
 
@@ -63,12 +63,12 @@ final class _Bar extends PrisaRa.System.Object implements IGalleryType
 
       if (!mark.hasFill) mode |= mark.style.colorBits;
 
-      paintBarSegment(mark, pos2, origin, length, mark.limit, mark.paint.color, mark.thickness,
-        mode, (double)mark.gradient);
+      paintBarSegment(mark, barPos, origin, length, mark.limit, mark.paint.color, mark.thickness,
+        mode, mark.gradient);
     }
 
-    // Example: pos2 100, step 1, length 10 gives position 105.
-    mark.position = pos2 + (mark.layout.step * length) / 2;
+    // Example: barPos 100, step 1, length 10 gives position 105.
+    mark.position = barPos + (mark.layout.step * length) / 2;
 
     mark.recalc();
 
@@ -76,21 +76,21 @@ final class _Bar extends PrisaRa.System.Object implements IGalleryType
     // ends up 1 and the other 0.
     if (!mark.hasFlag(0x00020000) && mark.hasFlag(0x0100) || mark.style.fillMode != 0 || mark.layout.stacked)
     {
-      x = 1; // column
+      column = 1;
     }
-    else y = 1; // row
+    else row = 1;
 
-    num2 = x; // column
-    num3 = y; // row
+    entryColumn = column;
+    entryRow = row;
 
-    entry.column = num2;
-    entry.row = num3;
+    entry.column = entryColumn;
+    entry.row = entryRow;
   }
 
   /**
    * Always returns null, whatever the arguments.
    */
-  public Object paintMarker(int num1, int num2, int num3, _PaintMarkBase mark)
+  public Object paintMarker(int series, int point, int dimension, _PaintMarkBase mark)
   {
     return null;
   }
@@ -121,22 +121,22 @@ final class _Bar extends PrisaRa.System.Object implements IGalleryType
   }
 
   /**
-   * Draws one bar as a 3-D box between two corner points. A negative fillRGB is raised to 0 and
-   * used as the front depth.
+   * Draws one bar as a 3-D box between two corner points. depth is the front depth; a negative
+   * depth is raised to 0.
    */
   public static void paintBarSegment(_PaintMarkBase mark, int pos, int origin, int length,
-    int value, int fillRGB, int zOffset, int mode, double gradient)
+    int value, int depth, int zOffset, int mode, double gradient)
   {
     _Point3D p1 = new _Point3D(), p2 = new _Point3D();
-    int scale, fxwFlags = 0, penFlags;
+    int scale, drawFlags = 0, width;
 
-    fillRGB = MathHelper.max(fillRGB, 0);
+    depth = MathHelper.max(depth, 0);
 
     // Taken from the value as passed in, before the adjustments below. Only drawSegmentEx receives
     // it.
     scale = MathHelper.abs(mark.limit - value);
     // Bar width, at least 1.
-    penFlags = MathHelper.max(length, 1);
+    width = MathHelper.max(length, 1);
 
     // A bar whose value equals its origin gets one unit of height, unless flag 0x100 or a gap is
     // set.
@@ -144,26 +144,26 @@ final class _Bar extends PrisaRa.System.Object implements IGalleryType
 
     // Only style mode 12 clips the bar end to the padding rectangle, and it returns early if the
     // clipped end lands on the origin.
-    boolean isFancy = (mark.style.mode == 12);
+    boolean clipToPadding = (mark.style.mode == 12);
 
     // extend up or down
-    int end = mark.basePos + ((value < origin) ? -penFlags : penFlags);
+    int end = mark.basePos + ((value < origin) ? -width : width);
 
     if (mark.layout.reversed)
     {
-      if (isFancy)
+      if (clipToPadding)
       {
-        int num = MathHelper.min(end, RectangleHelper.getRight(mark.padding));
+        int clippedEnd = MathHelper.min(end, RectangleHelper.getRight(mark.padding));
 
-        value = MathHelper.max(num, RectangleHelper.getLeft(mark.padding));
+        value = MathHelper.max(clippedEnd, RectangleHelper.getLeft(mark.padding));
         if (value == origin) return;
       }
 
-      // Order matters here. length must read penFlags before it is replaced, and penFlags must
-      // read origin before it is replaced. Example: penFlags 10, origin 200, value 150, pos 40,
-      // step 1 give length 9, penFlags 50, origin 49.
-      length = penFlags - 1;
-      penFlags = origin - value;
+      // Order matters here. length must read width before it is replaced, and width must read
+      // origin before it is replaced. Example: width 10, origin 200, value 150, pos 40,
+      // step 1 give length 9, width 50, origin 49.
+      length = width - 1;
+      width = origin - value;
       origin = pos + mark.layout.step * length;
 
       GridCell cell = new GridCell(pos, value);
@@ -175,7 +175,7 @@ final class _Bar extends PrisaRa.System.Object implements IGalleryType
       // swap the two 2-bit fields of the mode for the reversed orientation
       mode = (mode & ~0x3c0000) | ((mode >> 2) & 0x0c0000) | ((mode << 2) & 0x300000);
     }
-    else if (isFancy)
+    else if (clipToPadding)
     {
       // Bottom is applied first and top last, so top wins if the padding is inverted.
       value = MathHelper.min(end, RectangleHelper.getBottom(mark.padding));
@@ -185,23 +185,23 @@ final class _Bar extends PrisaRa.System.Object implements IGalleryType
     }
 
     // p2 differs from p1 in depth by zOffset.
-    p1.x = pos; p1.y = origin; p1.z = fillRGB;
-    p2.x = pos + penFlags; p2.y = value; p2.z = fillRGB + zOffset;
+    p1.x = pos; p1.y = origin; p1.z = depth;
+    p2.x = pos + width; p2.y = value; p2.z = depth + zOffset;
 
     // The texture is passed only when textureId is nonzero, otherwise null.
-    Brush fxwTexture = ((mark.textureId != 0) ? mark.texture : null);
+    Brush texture = ((mark.textureId != 0) ? mark.texture : null);
 
-    if (mark.layout.reversed) fxwFlags |= 8;
-    if (mark.hasFlag(0x02000000)) fxwFlags |= 1;
+    if (mark.layout.reversed) drawFlags |= 8;
+    if (mark.hasFlag(0x02000000)) drawFlags |= 1;
 
     // A nonzero shape selects drawSegmentEx, which also gets the shape and scale. drawSegment gets
     // zeros in those places.
     if (mark.style.shape != 0)
       mark.renderer.drawSegmentEx(mark.handle, p1.toVector(),
-        p2.toVector(), mark.fillColor, mark.pen, fxwTexture, mark.style.shape,
-        mode, fxwFlags, 0, scale);
+        p2.toVector(), mark.fillColor, mark.pen, texture, mark.style.shape,
+        mode, drawFlags, 0, scale);
     else mark.renderer.drawSegment(mark.handle, p1.toVector(),
-      p2.toVector(), mark.fillColor, mark.pen, fxwTexture, mode, fxwFlags, 0, 0);
+      p2.toVector(), mark.fillColor, mark.pen, texture, mode, drawFlags, 0, 0);
   }
 
   /**
