@@ -78,9 +78,9 @@ final class _Axis extends _ScaleInfoBase
         Graphics2D g = renderer.getGraphics().getGraphics2D();
         g.setFont(font);
         FontMetrics fm = g.getFontMetrics();
-        Pen tick = new Pen(color), gridPen = new Pen(grid);
+        Pen tickPen = new Pen(color), gridPen = new Pen(grid);
         int count = labels != null ? labels.length : (int)Math.round((max - min) / step) + 1;
-        boolean text = (style & AxisStyle.HIDE_TEXT) == 0;
+        boolean showText = (style & AxisStyle.HIDE_TEXT) == 0;
         int widest = 0;
         for (int i = 0; i < count; i++)
         {
@@ -98,15 +98,15 @@ final class _Axis extends _ScaleInfoBase
                 tickRect = new _RECT(plot.x + 1, 0, plot.x + plot.width - 1, 0);
                 if (i > 0 && i < count - 1) drawMajorTicks(mark, renderer, gridPen, pos, false);
                 tickRect = new _RECT(plot.x - 5, 0, plot.x - 1, 0);
-                drawMajorTicks(mark, renderer, tick, pos, false);
-                if (text) g.drawString(label, plot.x - 8 - fm.stringWidth(label), pos + fm.getAscent() / 2 - 1);
-                if (text) widest = Math.max(widest, fm.stringWidth(label));
+                drawMajorTicks(mark, renderer, tickPen, pos, false);
+                if (showText) g.drawString(label, plot.x - 8 - fm.stringWidth(label), pos + fm.getAscent() / 2 - 1);
+                if (showText) widest = Math.max(widest, fm.stringWidth(label));
             }
             else
             {
                 tickRect = new _RECT(0, plot.y + plot.height, 0, plot.y + plot.height + 4);
-                drawMinorTicks(mark, renderer, tick, pos, false);
-                if (text) g.drawString(label, pos - fm.stringWidth(label) / 2, plot.y + plot.height + 6 + fm.getAscent());
+                drawMinorTicks(mark, renderer, tickPen, pos, false);
+                if (showText) g.drawString(label, pos - fm.stringWidth(label) / 2, plot.y + plot.height + 6 + fm.getAscent());
             }
         }
         if (title == null) return;
@@ -132,21 +132,21 @@ final class _Axis extends _ScaleInfoBase
         if (label != null) return label;
         double v = (Double)ival;
         java.util.Date date = new java.util.Date(Math.round((v - 25569) * 86400000));
-        java.text.DateFormat utc = java.text.DateFormat.getDateInstance(java.text.DateFormat.SHORT, java.util.Locale.US);
+        java.text.DateFormat dateFormat = java.text.DateFormat.getDateInstance(java.text.DateFormat.SHORT, java.util.Locale.US);
         switch (format)
         {
             case AxisFormat.NUMBER: return new java.text.DecimalFormat("#,##0.##").format(v);
             case AxisFormat.CURRENCY: return java.text.NumberFormat.getCurrencyInstance(java.util.Locale.US).format(v);
             case AxisFormat.SCIENTIFIC: return new java.text.DecimalFormat("0.##E0").format(v);
             case AxisFormat.PERCENTAGE: return new java.text.DecimalFormat("0.##%").format(v);
-            case AxisFormat.LONG_DATE: utc = java.text.DateFormat.getDateInstance(java.text.DateFormat.LONG, java.util.Locale.US); break;
-            case AxisFormat.TIME: utc = java.text.DateFormat.getTimeInstance(java.text.DateFormat.SHORT, java.util.Locale.US); break;
-            case AxisFormat.DATE_TIME: utc = java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.SHORT, java.text.DateFormat.SHORT, java.util.Locale.US); break;
+            case AxisFormat.LONG_DATE: dateFormat = java.text.DateFormat.getDateInstance(java.text.DateFormat.LONG, java.util.Locale.US); break;
+            case AxisFormat.TIME: dateFormat = java.text.DateFormat.getTimeInstance(java.text.DateFormat.SHORT, java.util.Locale.US); break;
+            case AxisFormat.DATE_TIME: dateFormat = java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.SHORT, java.text.DateFormat.SHORT, java.util.Locale.US); break;
             case AxisFormat.DATE: break;
             default: return v == Math.rint(v) && Math.abs(v) < 1e15 ? String.valueOf((long)v) : String.valueOf((float)v);
         }
-        utc.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
-        return utc.format(date);
+        dateFormat.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+        return dateFormat.format(date);
     }
 
     public Color getColor(int i)
