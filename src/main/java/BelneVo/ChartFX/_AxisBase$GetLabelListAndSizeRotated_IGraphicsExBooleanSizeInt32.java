@@ -13,14 +13,14 @@ final class _AxisBase$GetLabelListAndSizeRotated_IGraphicsExBooleanSizeInt32
 	// Initializers
 	// ----------------------------------------------------------------
 
-	public _AxisBase$GetLabelListAndSizeRotated_IGraphicsExBooleanSizeInt32(PaintContext2 random1, boolean random2, Size random3, int random4)
+	public _AxisBase$GetLabelListAndSizeRotated_IGraphicsExBooleanSizeInt32(PaintContext2 graphics, boolean flag, Size size, int value)
 	{
 		// The four arguments are stored in order. The Size goes into graphics and the int goes
 		// into size.
-		this.axis= random1;
-		this.flag= random2;
-		this.graphics= random3;
-		this.size= random4;
+		this.axis= graphics;
+		this.flag= flag;
+		this.graphics= size;
+		this.size= value;
 	}
 
 	// ----------------------------------------------------------------

@@ -11,12 +11,12 @@ final class _AxisBase$GetNormalizedMinMax_DoubleDouble
 	// Initializers
 	// ----------------------------------------------------------------
 
-	public _AxisBase$GetNormalizedMinMax_DoubleDouble(double random, double random2)
+	public _AxisBase$GetNormalizedMinMax_DoubleDouble(double min, double max)
 	{
 		// Stores the two arguments in order, first as min and second as max, with no check that
 		// min <= max.
-		min= random;
-		max= random2;
+		this.min= min;
+		this.max= max;
 	}
 
 	// ----------------------------------------------------------------

@@ -11,13 +11,13 @@ final class _AxisBase$LogBreak_DoubleDoubleDouble
 	// Initializers
 	// ----------------------------------------------------------------
 
-	public _AxisBase$LogBreak_DoubleDoubleDouble(double random, double random2, double random3)
+	public _AxisBase$LogBreak_DoubleDoubleDouble(double start, double end, double step)
 	{
 		// The arguments map in order to start, end and step, with no check on their order or on
 		// step.
-		start= random;
-		end= random2;
-		step= random3;
+		this.start= start;
+		this.end= end;
+		this.step= step;
 	}
 
 	// ----------------------------------------------------------------

@@ -13,15 +13,15 @@ final class _AxisBase$Paint_PaintMarkIGraphicsExRectangle_ArrayEnumEnum
 	// Initializers
 	// ----------------------------------------------------------------
 
-	public _AxisBase$Paint_PaintMarkIGraphicsExRectangle_ArrayEnumEnum(_PaintMarkBase random1, PaintContext2 random2, Rectangle[] random3, int random4, int random5)
+	public _AxisBase$Paint_PaintMarkIGraphicsExRectangle_ArrayEnumEnum(_PaintMarkBase mark, PaintContext2 graphics, Rectangle[] bounds, int first, int second)
 	{
 		// Stores the five arguments in order. bounds keeps the caller's array itself, so element
 		// changes are seen on both sides.
-		this.mark= random1;
-		this.graphics= random2;
-		this.bounds= random3;
-		this.first= random4;
-		this.second= random5;
+		this.mark= mark;
+		this.graphics= graphics;
+		this.bounds= bounds;
+		this.first= first;
+		this.second= second;
 	}
 
 	// ----------------------------------------------------------------
