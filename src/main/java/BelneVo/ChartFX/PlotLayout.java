@@ -114,19 +114,19 @@ return;
 }
 boolean vertical = (flags&BaseFlags.SOLID) != 0;
 // Length along the strip: the width when vertical, otherwise the height.
-int pw = vertical ? RectangleHelper.getWidth(bounds) : RectangleHelper.getHeight(bounds);
+int length = vertical ? RectangleHelper.getWidth(bounds) : RectangleHelper.getHeight(bounds);
 double layoutScale = scale;
 // bar length is a share of the available length, but never below DEFAULT_PADDING
-barWidth = (int)(layoutScale*(double)(pw-3));
-// When pw-3 is below 8, this floor makes the leftover negative, so delta becomes zero or negative.
+barWidth = (int)(layoutScale*(length-3));
+// When length-3 is below 8, this floor makes the leftover negative, so delta becomes zero or negative.
 if(barWidth < DEFAULT_PADDING)
 {
 barWidth = DEFAULT_PADDING;
 }
 // Splits the leftover length by idx/total, multiplying before dividing to keep integer precision.
-// Example: pw 103 and scale 0.2 give barWidth 20 and leftover 80, so idx 1 of total 4 gives delta
-// 20.
-int delta = (int)(pw-3-barWidth)*idx/total;
+// Example: length 103 and scale 0.2 give barWidth 20 and leftover 80, so idx 1 of total 4 gives
+// delta 20.
+int delta = (length-3-barWidth)*idx/total;
 this.barBounds = RectangleHelper.copy(bounds);
 this.flags = flags;
 this.position = idx;
