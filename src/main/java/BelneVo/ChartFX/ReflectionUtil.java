@@ -9,6 +9,7 @@ import BelneVo.ChartFX.Internal.AssemblyNames;
 import BelneVo.ChartFX.Internal.ObjectList;
 import BelneVo.ChartFX.Internal.ReflectedConstructor;
 import BelneVo.ChartFX.Internal.ReflectedMethod;
+import BelneVo.ChartFX.Internal.ReflectionFlags;
 import BelneVo.ChartFX.Internal.TypeInfoData;
 
 /**
@@ -24,20 +25,20 @@ final class ReflectionUtil extends PrisaRa.System.Object
         {
             return context.findType(typeName);
         }
-        catch (RuntimeException exception1)
+        catch (RuntimeException exception)
         {
-            throw exception1;
+            throw exception;
         }
     }
 
     /**
-     * Creates an instance through a parameterless constructor found with binding flags 52. Returns
-     * null when no such constructor exists.
+     * Creates an instance through a parameterless constructor, public or not. Returns null when no
+     * such constructor exists.
      */
     public static Object invokeMember(Type type)
     {
         AssemblyNames names = null;
-        ReflectedConstructor info = type.getConstructor(52, names, Type.EMPTY_TYPES, (Argument[]) null);
+        ReflectedConstructor info = type.getConstructor(ReflectionFlags.INSTANCE | ReflectionFlags.PUBLIC | ReflectionFlags.NON_PUBLIC, names, Type.EMPTY_TYPES, (Argument[]) null);
         if (info == null) return null;
         return info.createInstance(0, (AssemblyNames) null, new Object[0], (CultureInfo) null);
     }
@@ -52,9 +53,9 @@ final class ReflectionUtil extends PrisaRa.System.Object
             boolean allowWinForms = (flags & 8) != 0;
             return resolveTypeName(typeName, allowWinForms, (flags & 32) != 0, context);
         }
-        catch (RuntimeException exception1)
+        catch (RuntimeException exception)
         {
-            throw exception1;
+            throw exception;
         }
     }
 
@@ -62,7 +63,7 @@ final class ReflectionUtil extends PrisaRa.System.Object
      * Anything from the first comma on is dropped before loading. For example, "A.B, Version=1"
      * becomes "A.B". The name "System.Drawing" maps to the assembly that holds Color.
      */
-    public static TypeInfoData resolveTypeName(String name, boolean allowWinForms, boolean allowInteractive, TypeInfoData context)
+    public static TypeInfoData resolveTypeName(String name, boolean allowWinForms, boolean mapToServer, TypeInfoData context)
     {
         try
         {
@@ -77,15 +78,15 @@ final class ReflectionUtil extends PrisaRa.System.Object
             {
                 return Color.getType(Color.fromArgb(Color.DEFAULT_VALUE)).getAssembly();
             }
-            if (allowInteractive && PrisaRa.System.String.endsWith(typeName, ".WinForms"))
+            if (mapToServer && PrisaRa.System.String.endsWith(typeName, ".WinForms"))
             {
                 typeName = PrisaRa.System.String.replace(typeName, ".WinForms", ".Server");
             }
             return TypeInfoData.load(typeName);
         }
-        catch (RuntimeException exception1)
+        catch (RuntimeException exception)
         {
-            throw exception1;
+            throw exception;
         }
     }
 
@@ -112,9 +113,9 @@ final class ReflectionUtil extends PrisaRa.System.Object
             info.invoke(data, 0, (AssemblyNames) null, new Object[0], (CultureInfo) null);
             return true;
         }
-        catch (RuntimeException exception1)
+        catch (RuntimeException exception)
         {
-            throw exception1;
+            throw exception;
         }
     }
 
@@ -138,9 +139,9 @@ final class ReflectionUtil extends PrisaRa.System.Object
             info.invoke(data, 0, (AssemblyNames) null, new Object[] { obj }, (CultureInfo) null);
             return true;
         }
-        catch (RuntimeException exception1)
+        catch (RuntimeException exception)
         {
-            throw exception1;
+            throw exception;
         }
     }
 
