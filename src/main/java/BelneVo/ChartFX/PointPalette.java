@@ -3,17 +3,17 @@ package BelneVo.ChartFX;
 import java.awt.Color;
 
 /**
- * The data point at series x, point y of a chart, as a mouse target.
+ * The data point at the given series and point of a chart, as a mouse target.
  */
 final class PointPalette implements SeriesPalette {
     private final _ChartCore core;
-    private final int x;
-    private final int y;
+    private final int series;
+    private final int point;
 
-    public PointPalette(_ChartCore core, int x, int y) {
+    public PointPalette(_ChartCore core, int series, int point) {
         this.core = core;
-        this.x = x;
-        this.y = y;
+        this.series = series;
+        this.point = point;
     }
 
     public String getLabel(int index) {
