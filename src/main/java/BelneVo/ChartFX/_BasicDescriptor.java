@@ -18,7 +18,7 @@ abstract class _BasicDescriptor extends PropertyDescriptor
 
   public Type getConverterValue()
   {
-    return (Type) null;
+    return null;
   }
 
   public boolean isReadOnly()
