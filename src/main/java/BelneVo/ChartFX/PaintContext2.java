@@ -43,7 +43,7 @@ interface PaintContext2 {
      * The rotated and path text variants take the angle as a float, after the alignment or options
      * argument.
      */
-    public void drawTextOnPath(String text, Font theFont, Brush rawBrush, Rectangle rect, IntTriple options, float angle, PathPoint point);
+    public void drawTextOnPath(String text, Font font, Brush rawBrush, Rectangle rect, IntTriple options, float angle, PathPoint point);
 
     public void drawTextRotated(String text, Font font, Brush rawBrush, Rectangle rect, IntTriple alignment, float angle);
 
