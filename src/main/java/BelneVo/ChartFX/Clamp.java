@@ -13,7 +13,7 @@ final class Clamp
     /**
      * Swaps row and column.
      */
-    public static void clamp(GridCell cell)
+    public static void swap(GridCell cell)
     {
         int row = cell.row;
         cell.row = cell.column;
@@ -25,6 +25,6 @@ final class Clamp
      */
     public static void normalize(GridCell cell)
     {
-        if (cell.row > cell.column) clamp(cell);
+        if (cell.row > cell.column) swap(cell);
     }
 }

@@ -1,21 +1,22 @@
 package BelneVo.ChartFX;
 
 /**
- * A point kept between two paint calls: pageY of -1 means there is no usable point.
+ * A previous y (pageY) and a start value kept between two paint calls: pageY of -1 means
+ * there is no usable point.
  */
 final class LayoutCell2
 {
     public int pageY = -1;
-    public int pageX;
+    public int startValue;
 
     public LayoutCell2()
     {
     }
 
-    public LayoutCell2(int pageY, int pageX)
+    public LayoutCell2(int pageY, int startValue)
     {
         this.pageY = pageY;
-        this.pageX = pageX;
+        this.startValue = startValue;
     }
 
     public LayoutCell2 getCell()

@@ -55,7 +55,7 @@ final class _Area extends PrisaRa.System.Object implements IGalleryType
                 // pageY and y1 come from the cell that step 4 stored for this polygon index on an
                 // earlier call.
                 pageY= cell.pageY;
-                y1= cell.pageX;
+                y1= cell.startValue;
             }
             else 
             {
@@ -348,7 +348,7 @@ final class _Area extends PrisaRa.System.Object implements IGalleryType
 
 	/**
 	 * Draws one segment from (x1, y1) to (x2, y2), with z1 and z2 as the second value pair. Each
-	 * pair goes through Clamp.clamp only when x1 > x2.
+	 * pair goes through Clamp.swap only when x1 > x2.
 	 */
 	public void drawSegment
     (
@@ -365,17 +365,17 @@ final class _Area extends PrisaRa.System.Object implements IGalleryType
 		if (x1 > x2) {
 
 			GridCell grid= new GridCell(x1, x2);
-			Clamp.clamp(grid);
+			Clamp.swap(grid);
 			x1= grid.row;
 			x2= grid.column;
 
 			grid= new GridCell(y1, y2);
-			Clamp.clamp(grid);
+			Clamp.swap(grid);
 			y1= grid.row;
 			y2= grid.column;
 
 			grid= new GridCell(z1, z2);
-			Clamp.clamp(grid);
+			Clamp.swap(grid);
 			z1= grid.row;
 			z2= grid.column;
 		}

@@ -15,27 +15,26 @@ final class _AxisBase$GetLabelListAndSize_IGraphicsExBooleanSizeInt32
 
 	public _AxisBase$GetLabelListAndSize_IGraphicsExBooleanSizeInt32(PaintContext2 graphics, boolean flag, Size size, int value)
 	{
-		// The four arguments are stored in order. The Size goes into graphics and the int goes
-		// into size.
-		this.axis= graphics;
+		// The four arguments are stored in order.
+		this.graphics= graphics;
 		this.flag= flag;
-		this.graphics= size;
-		this.size= value;
+		this.size= size;
+		this.value= value;
 	}
 
 	// ----------------------------------------------------------------
 	// Variables
 	// ----------------------------------------------------------------
 
-	public PaintContext2 axis;
+	public PaintContext2 graphics;
 
 	public boolean flag;
 
 	/**
 	 * This initial Size is always replaced by the constructor argument, which may be null.
 	 */
-	public Size graphics= new Size();
+	public Size size= new Size();
 
-	public int size;
+	public int value;
 
 }

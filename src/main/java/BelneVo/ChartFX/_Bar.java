@@ -63,7 +63,7 @@ final class _Bar extends PrisaRa.System.Object implements IGalleryType
 
       if (!mark.hasFill) mode |= mark.style.colorBits;
 
-      paintBarSegment(mark, barPos, origin, length, mark.limit, mark.paint.color, mark.thickness,
+      paintBarSegment(mark, barPos, origin, length, mark.limit, mark.paint.depth, mark.thickness,
         mode, mark.gradient);
     }
 

@@ -565,7 +565,7 @@ class _ChartCore
             mark.texture = schemeBrush(s, color);
             mark.textureId = mark.hasBrush = mark.texture != null ? 1 : 0;
             if (mark.texture != null) mark.brush = mark.texture;
-            mark.paint.color = rows ? (nSeries - 1 - s) * mark.thickness : 0;
+            mark.paint.depth = rows ? (nSeries - 1 - s) * mark.thickness : 0;
             mark.polygonIndex = s;
             mark.firstPoint = 0;
             mark.lastPointIndex = nValues - 1;

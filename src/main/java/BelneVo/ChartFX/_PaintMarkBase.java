@@ -38,10 +38,10 @@ class _PaintMarkBase
         public boolean enabled;
     }
 
-    /** paint.color is the front depth of a bar. */
+    /** paint.depth is the front depth of a bar. */
     static final class Paint
     {
-        public int color;
+        public int depth;
     }
 
     /** Per-point attributes the painters read; colours are ARGB. */

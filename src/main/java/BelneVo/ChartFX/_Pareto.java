@@ -31,7 +31,7 @@ final class _Pareto extends PrisaRa.System.Object implements BelneVo.ChartFX.IGa
         if (pmb.paintEnabled)
         {
             _Bar.paintBarSegment(pmb, barX, pmb.layout.bottom, pmb.barWidth,
-                                        top, pmb.paint.color, pmb.thickness,
+                                        top, pmb.paint.depth, pmb.thickness,
                                         0xFF0000, pmb.value);
             // Unless flag 256 is set, the line starts at the bar's right edge.
             if (!pmb.hasFlag(256))
