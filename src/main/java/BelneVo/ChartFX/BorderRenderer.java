@@ -14,15 +14,15 @@ import java.awt.image.BufferedImage;
 
 /**
  * Paints a border from a BorderImageSet. Every per-piece array is indexed by the low five bits of
- * a part code, so cornerImages and cornerSizes need an entry at each index used, while edgeImages
+ * a part code, so pieceImages and pieceSizes need an entry at each index used, while backImages
  * may be null.
  */
 final class BorderRenderer extends Renderer
 {
     public BorderImageSet borderSource = null;
-    public java.awt.image.BufferedImage[] cornerImages = null;
-    public Size[] cornerSizes = null;
-    public java.awt.image.BufferedImage[] edgeImages = null;
+    public java.awt.image.BufferedImage[] pieceImages = null;
+    public Size[] pieceSizes = null;
+    public java.awt.image.BufferedImage[] backImages = null;
     public int flags = 0;
 
     /**
@@ -32,9 +32,9 @@ final class BorderRenderer extends Renderer
     public BorderRenderer(BorderImageSet src)
     {
         borderSource = src;
-        cornerImages = borderSource.images;
-        cornerSizes = borderSource.imageSizes;
-        edgeImages = borderSource.backImages;
+        pieceImages = borderSource.images;
+        pieceSizes = borderSource.imageSizes;
+        backImages = borderSource.backImages;
         flags = borderSource.flags;
         if ((flags & 32) != 0) {
             applyOptions(borderSource.options);
@@ -54,12 +54,12 @@ final class BorderRenderer extends Renderer
             // set on this renderer and clear on the state.
             if (((flags & 1) != 0) && ((state.flags & 1) == 0)) BackgroundPainter.fill(pt, rcClip, (OutlineInfo) null, Color.fromArgb(state.backColor), (FillInfo) null);
             Graphics paint = pt.canvas.getGraphics();
-            if (edgeImages != null)
+            if (backImages != null)
             {
-                BufferedImage edge = edgeImages[index];
-                if (edge != null) paint.drawImageWithAttributes(edge, RectangleHelper.copy(rcClip), 0, 0, cornerSizes[index].getWidth(), cornerSizes[index].getHeight(), 2, defaultPalette);
+                BufferedImage edge = backImages[index];
+                if (edge != null) paint.drawImageWithAttributes(edge, RectangleHelper.copy(rcClip), 0, 0, pieceSizes[index].getWidth(), pieceSizes[index].getHeight(), 2, defaultPalette);
             }
-            if (cornerImages[index] != null) paint.drawImageAt(cornerImages[index], RectangleHelper.getX(rcClip), RectangleHelper.getY(rcClip));
+            if (pieceImages[index] != null) paint.drawImageAt(pieceImages[index], RectangleHelper.getX(rcClip), RectangleHelper.getY(rcClip));
         }
         catch (RuntimeException exception1)
         {
@@ -78,15 +78,15 @@ final class BorderRenderer extends Renderer
         try
         {
             int index = part & 31;
-            BufferedImage image = cornerImages[index];
-            int width = cornerSizes[index].getWidth();
-            int height = cornerSizes[index].getHeight();
+            BufferedImage image = pieceImages[index];
+            int width = pieceSizes[index].getWidth();
+            int height = pieceSizes[index].getHeight();
             boolean tileBack = false;
             Graphics paint = pt.canvas.getGraphics();
             boolean tiled = true;
-            if (edgeImages != null)
+            if (backImages != null)
             {
-                BufferedImage back = edgeImages[index];
+                BufferedImage back = backImages[index];
                 // With bit 4 set, the edge image is tiled below instead of being stretched over
                 // the whole clip.
                 if (((flags & 4) != 0) && tiled)
@@ -110,7 +110,7 @@ final class BorderRenderer extends Renderer
                 int limit = RectangleHelper.getRight(rcClip) - width;
                 if (tileBack)
                 {
-                    BufferedImage back = edgeImages[index];
+                    BufferedImage back = backImages[index];
                     while (x <= limit)
                     {
                         paint.drawImageWithAttributes(back, RectangleHelper.copy(RectangleHelper.create(x, y, width, height)), 0, 0, width, height, 2, defaultPalette);
@@ -135,7 +135,7 @@ final class BorderRenderer extends Renderer
             int limit = RectangleHelper.getBottom(rcClip) - height;
             if (tileBack)
             {
-                BufferedImage back = edgeImages[index];
+                BufferedImage back = backImages[index];
                 while (y <= limit)
                 {
                     paint.drawImageWithAttributes(back, RectangleHelper.copy(RectangleHelper.create(x, y, width, height)), 0, 0, width, height, 2, defaultPalette);
@@ -236,7 +236,7 @@ final class BorderRenderer extends Renderer
         try
         {
             int index = position & 31;
-            if (index != 0) return cornerSizes[index];
+            if (index != 0) return pieceSizes[index];
             int first;
             int second;
             // Side positions take the larger of their two bounding pieces
@@ -271,8 +271,8 @@ final class BorderRenderer extends Renderer
                     return new Size(0, 0);
             }
             // For example, pieces of 10x4 and 6x8 give 10x8.
-            Size firstSize = cornerSizes[first].copy();
-            Size secondSize = cornerSizes[second].copy();
+            Size firstSize = pieceSizes[first].copy();
+            Size secondSize = pieceSizes[second].copy();
             return new Size(MathHelper.max(firstSize.getWidth(), secondSize.getWidth()), MathHelper.max(firstSize.getHeight(), secondSize.getHeight()));
         }
         catch (RuntimeException exception1)
