@@ -13,7 +13,7 @@ final class GraphicsRenderer extends ImageTag
 	}
 
 	/**
-	 * Saves the output image to stream in this tag's mapType format and then logs it. A null
+	 * Saves the output image to stream in this tag's imageFormat and then logs it. A null
 	 * stream skips saving, and a null logger skips logging.
 	 */
 	public void writeTag( StreamBase stream, MessageLogger logger, _OutputInfo output )
@@ -22,7 +22,7 @@ final class GraphicsRenderer extends ImageTag
         {
             if ( stream != null )
             {
-                Bitmap.saveWithFormat( output.image, stream, this.mapType );
+                Bitmap.saveWithFormat( output.image, stream, this.imageFormat );
             }
 
             if ( logger != null )

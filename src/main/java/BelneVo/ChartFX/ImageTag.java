@@ -14,15 +14,15 @@ import BelneVo.ChartFX.Internal.WeakHandle;
  * child tag.
  */
 class ImageTag extends PrisaRa.System.Object implements ImageTagWriter {
-    protected ImageFormat mapType = null;
+    protected ImageFormat imageFormat = null;
     protected String source = null;
     protected String altText = null;
     protected String mapName = null;
-    public LabelHolder imageMap = null;
+    public LabelHolder codec = null;
     public ImageTag() {
     }
-    public ImageTag(ImageFormat mapType, String source, String altText, String mapName) {
-        this.mapType = mapType;
+    public ImageTag(ImageFormat imageFormat, String source, String altText, String mapName) {
+        this.imageFormat = imageFormat;
         this.source = source;
         this.altText = altText;
         this.mapName = mapName;
@@ -61,7 +61,7 @@ class ImageTag extends PrisaRa.System.Object implements ImageTagWriter {
         int parameterCount = 0;
         // Each ImageFormat.jpeg() call makes a new object, so formats are compared by name, not
         // with ==.
-        if (mapType.name.equals(ImageFormat.jpeg().name)) {
+        if (imageFormat.name.equals(ImageFormat.jpeg().name)) {
             if (info.imageOptions.quality != 0) {
                 parameterCount++;
             }
@@ -76,24 +76,24 @@ class ImageTag extends PrisaRa.System.Object implements ImageTagWriter {
         // A null stream skips saving, but a non-null logger still gets the tag.
         if (stream != null) {
             if (parameterCount != 0) {
-                ItemArrayHolder arrayHolder = new ItemArrayHolder(parameterCount);
-                arrayHolder.setItems(parameters);
-                // A match on source is cached in imageMap; with no match it stays null, is passed
+                ItemArrayHolder encoderParameters = new ItemArrayHolder(parameterCount);
+                encoderParameters.setItems(parameters);
+                // A match on source is cached in codec; with no match it stays null, is passed
                 // as null, and the search repeats next call.
-                if (imageMap == null) {
+                if (codec == null) {
                     Object obj = null;
                     for (int i = 0; i < LabelHolder.listAll().length; i++) {
                         obj = LabelHolder.listAll()[i];
                         if (PrisaRa.System.String.areEqual(((LabelHolder)obj).getLabel(), source)) {
-                            imageMap = ((LabelHolder)obj);
+                            codec = ((LabelHolder)obj);
                             break;
                         }
                     }
                 }
-                Bitmap.saveWithCodec(info.image, stream, imageMap, arrayHolder);
+                Bitmap.saveWithCodec(info.image, stream, codec, encoderParameters);
             }
             else {
-                Bitmap.saveWithFormat(info.image, stream, mapType);
+                Bitmap.saveWithFormat(info.image, stream, imageFormat);
             }
         }
         if (logger != null) {
