@@ -34,26 +34,26 @@ this.level=level;
 
 public Graphics getGraphics(){try{
     return graphics;
-  }catch(IllegalArgumentException $E1){
-    throw $E1;
-  }catch(NullPointerException $E2){
-    throw $E2;
+  }catch(IllegalArgumentException e){
+    throw e;
+  }catch(NullPointerException e){
+    throw e;
   }}
 
 public int getIndex(){try{
     return index;
-  }catch(IllegalArgumentException $E1){
-    throw $E1;
-  }catch(NullPointerException $E2){
-    throw $E2;
+  }catch(IllegalArgumentException e){
+    throw e;
+  }catch(NullPointerException e){
+    throw e;
   }}
 
 public int getWidth(){try{
     return width;
-  }catch(IllegalArgumentException $E1){
-    throw $E1;
-  }catch(NullPointerException $E2){
-    throw $E2;
+  }catch(IllegalArgumentException e){
+    throw e;
+  }catch(NullPointerException e){
+    throw e;
   }}
 
 /**
@@ -61,49 +61,49 @@ public int getWidth(){try{
  */
 public void setWidth(int value){try{
     width=value;
-  }catch(NullPointerException $E1){
-    throw $E1;
-  }catch(IndexOutOfBoundsException $E2){
-    throw $E2;
+  }catch(NullPointerException e){
+    throw e;
+  }catch(IndexOutOfBoundsException e){
+    throw e;
   }}
 
 public int getHeight(){try{
     return height;
-  }catch(IllegalArgumentException $E1){
-    throw $E1;
-  }catch(NullPointerException $E2){
-    throw $E2;
+  }catch(IllegalArgumentException e){
+    throw e;
+  }catch(NullPointerException e){
+    throw e;
   }}
 
 public void setHeight(int value){try{
     height=value;
-  }catch(NullPointerException $E1){
-    throw $E1;
-  }catch(IndexOutOfBoundsException $E2){
-    throw $E2;
+  }catch(NullPointerException e){
+    throw e;
+  }catch(IndexOutOfBoundsException e){
+    throw e;
   }}
 
 public Font getFont(){try{
     return font;
-  }catch(IllegalArgumentException $E1){
-    throw $E1;
-  }catch(NullPointerException $E2){
-    throw $E2;
+  }catch(IllegalArgumentException e){
+    throw e;
+  }catch(NullPointerException e){
+    throw e;
   }}
 
 public int getLevel(){try{
     return level;
-  }catch(IllegalArgumentException $E1){
-    throw $E1;
-  }catch(NullPointerException $E2){
-    throw $E2;
+  }catch(IllegalArgumentException e){
+    throw e;
+  }catch(NullPointerException e){
+    throw e;
   }}
 
 public static java.lang.String GetAssemblyName(){try{
     return "ChartFX.Base, Version=0.0.0.0";
-  }catch(IllegalArgumentException $E1){
-    throw $E1;
-  }catch(NullPointerException $E2){
-    throw $E2;
+  }catch(IllegalArgumentException e){
+    throw e;
+  }catch(NullPointerException e){
+    throw e;
   }}
 }

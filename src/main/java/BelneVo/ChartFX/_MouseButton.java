@@ -17,9 +17,9 @@ public static final int X_BUTTON2=16777216;
 
 public static java.lang.String GetAssemblyName(){try{
     return "ChartFX.Base, Version=0.0.0.0";
-  }catch(IllegalArgumentException $E1){
-    throw $E1;
-  }catch(NullPointerException $E2){
-    throw $E2;
+  }catch(IllegalArgumentException e){
+    throw e;
+  }catch(NullPointerException e){
+    throw e;
   }}
 }

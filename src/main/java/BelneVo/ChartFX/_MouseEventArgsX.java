@@ -54,49 +54,49 @@ this.delta=0;}
 
 public int getX(){try{
     return x;
-  }catch(IllegalArgumentException $E1){
-    throw $E1;
-  }catch(NullPointerException $E2){
-    throw $E2;
+  }catch(IllegalArgumentException e){
+    throw e;
+  }catch(NullPointerException e){
+    throw e;
   }}
 
 public int getY(){try{
     return y;
-  }catch(IllegalArgumentException $E1){
-    throw $E1;
-  }catch(NullPointerException $E2){
-    throw $E2;
+  }catch(IllegalArgumentException e){
+    throw e;
+  }catch(NullPointerException e){
+    throw e;
   }}
 
 public int getDataIndex(){try{
     return dataIndex;
-  }catch(IllegalArgumentException $E1){
-    throw $E1;
-  }catch(NullPointerException $E2){
-    throw $E2;
+  }catch(IllegalArgumentException e){
+    throw e;
+  }catch(NullPointerException e){
+    throw e;
   }}
 
 public Object getTarget(){try{
     return target;
-  }catch(IllegalArgumentException $E1){
-    throw $E1;
-  }catch(NullPointerException $E2){
-    throw $E2;
+  }catch(IllegalArgumentException e){
+    throw e;
+  }catch(NullPointerException e){
+    throw e;
   }}
 
 public double getDelta(){try{
     return delta;
-  }catch(IllegalArgumentException $E1){
-    throw $E1;
-  }catch(NullPointerException $E2){
-    throw $E2;
+  }catch(IllegalArgumentException e){
+    throw e;
+  }catch(NullPointerException e){
+    throw e;
   }}
 
 public static java.lang.String GetAssemblyName(){try{
     return "ChartFX.Internet, Version=0.0.0.0";
-  }catch(IllegalArgumentException $E1){
-    throw $E1;
-  }catch(NullPointerException $E2){
-    throw $E2;
+  }catch(IllegalArgumentException e){
+    throw e;
+  }catch(NullPointerException e){
+    throw e;
   }}
 }

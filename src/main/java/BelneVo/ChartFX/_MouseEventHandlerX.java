@@ -4,8 +4,8 @@ import BelneVo.ChartFX.Internal.ReflectiveBase;
 
 // Binds to a handler method taking (Object, _MouseEventArgsX).
 final class _MouseEventHandlerX extends ReflectiveBase{
-static Class class$java$lang$Object;
-static Class class$BelneVo$ChartFX$_MouseEventArgsX;
+static Class objectClass;
+static Class argsClass;
 
 /**
  * target must not be null; its runtime class is searched for methodName taking (Object,
@@ -14,15 +14,15 @@ static Class class$BelneVo$ChartFX$_MouseEventArgsX;
 public _MouseEventHandlerX(Object target,String methodName){
 super();
 this.target=target;
-this.method=findMethod(this.target.getClass(),methodName,new Class[] {(class$java$lang$Object==null?(class$java$lang$Object=classForName("java.lang.Object")):class$java$lang$Object),(class$BelneVo$ChartFX$_MouseEventArgsX==null?(class$BelneVo$ChartFX$_MouseEventArgsX=classForName("BelneVo.ChartFX._MouseEventArgsX")):class$BelneVo$ChartFX$_MouseEventArgsX)});
+this.method=findMethod(this.target.getClass(),methodName,new Class[] {(objectClass==null?(objectClass=classForName("java.lang.Object")):objectClass),(argsClass==null?(argsClass=classForName("BelneVo.ChartFX._MouseEventArgsX")):argsClass)});
 }
 
 public _MouseEventHandlerX(String className,String methodName){
 // An unknown className is rethrown as NoClassDefFoundError; target is never set here.
 super();try{
-    this.method=findMethod(Class.forName(className),methodName,new Class[] {(class$java$lang$Object==null?(class$java$lang$Object=classForName("java.lang.Object")):class$java$lang$Object),(class$BelneVo$ChartFX$_MouseEventArgsX==null?(class$BelneVo$ChartFX$_MouseEventArgsX=classForName("BelneVo.ChartFX._MouseEventArgsX")):class$BelneVo$ChartFX$_MouseEventArgsX)});
-  }catch(ClassNotFoundException $E1){
-    throw new NoClassDefFoundError($E1.getMessage());
+    this.method=findMethod(Class.forName(className),methodName,new Class[] {(objectClass==null?(objectClass=classForName("java.lang.Object")):objectClass),(argsClass==null?(argsClass=classForName("BelneVo.ChartFX._MouseEventArgsX")):argsClass)});
+  }catch(ClassNotFoundException e){
+    throw new NoClassDefFoundError(e.getMessage());
   }}
 
 /**
@@ -31,11 +31,11 @@ super();try{
  */
 static Class classForName(String name){try{
     return Class.forName(name);
-  }catch(ClassNotFoundException $E1){
-    throw new NoClassDefFoundError($E1.getMessage());
-  }catch(NullPointerException $E2){
-    throw $E2;
-  }catch(IndexOutOfBoundsException $E3){
-    throw $E3;
+  }catch(ClassNotFoundException e){
+    throw new NoClassDefFoundError(e.getMessage());
+  }catch(NullPointerException e){
+    throw e;
+  }catch(IndexOutOfBoundsException e){
+    throw e;
   }}
 }

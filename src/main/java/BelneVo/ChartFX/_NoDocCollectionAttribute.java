@@ -12,9 +12,9 @@ super();
 
 public static java.lang.String GetAssemblyName(){try{
     return "ChartFX.Internet, Version=0.0.0.0";
-  }catch(IllegalArgumentException $E1){
-    throw $E1;
-  }catch(NullPointerException $E2){
-    throw $E2;
+  }catch(IllegalArgumentException e){
+    throw e;
+  }catch(NullPointerException e){
+    throw e;
   }}
 }

@@ -24,9 +24,9 @@ public static final int BIT_12=4096;
 
 public static java.lang.String GetAssemblyName(){try{
     return "ChartFX.Base, Version=0.0.0.0";
-  }catch(IllegalArgumentException $E1){
-    throw $E1;
-  }catch(NullPointerException $E2){
-    throw $E2;
+  }catch(IllegalArgumentException e){
+    throw e;
+  }catch(NullPointerException e){
+    throw e;
   }}
 }
