@@ -72,7 +72,7 @@ public final class TextureBrush extends Brush implements Duplicable, Action
         texture = null;
     }
 
-    public static String getAssemblyName9()
+    public static String getAssemblyName()
     {
         return "System.Drawing, Version=1.0.3300.0, Culture=neutral, PublicKeyToken=b03f5f7f11d50a3a";
     }

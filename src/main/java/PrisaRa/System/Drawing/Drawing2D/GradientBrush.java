@@ -26,7 +26,7 @@ public final class GradientBrush extends Brush implements Duplicable, Action {
       this.paint = new GradientPaintImpl(linearGradientMode, color1, color2);
    }
 
-   public static String getAssemblyName7() {
+   public static String getAssemblyName() {
       try {
          return "System.Drawing, Version=1.0.3300.0, Culture=neutral, PublicKeyToken=b03f5f7f11d50a3a";
       } catch (IllegalArgumentException e) {

@@ -37,7 +37,7 @@ public final class PathGradientBrush extends Brush implements Duplicable, Action
       this.centerPoint = new PathPoint(0, 0);
    }
 
-   public static String getAssemblyName8() {
+   public static String getAssemblyName() {
       try {
          return "System.Drawing, Version=1.0.3300.0, Culture=neutral, PublicKeyToken=b03f5f7f11d50a3a";
       } catch (IllegalArgumentException e) {
