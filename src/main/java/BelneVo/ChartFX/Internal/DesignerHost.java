@@ -17,7 +17,7 @@ public class DesignerHost extends ComponentBase implements Action {
         return;
     }
     
-    public static String getAssemblyName11() {
+    public static String getAssemblyName() {
         
         // Returns fixed assembly name text.
         return "System.Design, Version=1.0.3300.0, Culture=neutral, PublicKeyToken=b03f5f7f11d50a3a";

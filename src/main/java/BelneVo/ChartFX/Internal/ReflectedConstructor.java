@@ -59,7 +59,7 @@ public class ReflectedConstructor extends MethodInvoker {
         return newInstance(args);
     }
     
-    public static String getAssemblyName13() {
+    public static String getAssemblyName() {
         
         return "mscorlib, Version=1.0.3300.0, Culture=neutral, PublicKeyToken=b77a5c561934e089";
     }

@@ -20,7 +20,7 @@ public class ReflectedMethod extends MethodInvoker {
     
     public ReflectedMethod() { }
     
-    public static String getAssemblyName12() {
+    public static String getAssemblyName() {
         
         return "mscorlib, Version=1.0.3300.0, Culture=neutral, PublicKeyToken=b77a5c561934e089";
     }
