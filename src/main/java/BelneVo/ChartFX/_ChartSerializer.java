@@ -42,14 +42,9 @@ final class _ChartSerializer extends ChartSerializerBase
     /** The XML file holds the properties, not the data and its labels. */
     static final int XML_MASK = FileMask.ALL & ~(FileMask.DATA | FileMask.LABELS);
     /**
-     * Chart's properties with the object-valued ones (ChartBeanInfo's expert list), read once; the
-     * mode flags are shared by every ChartBeanInfo, so they are put back to the default list.
+     * Chart's properties with the object-valued ones (ChartBeanInfo's expert list), read once.
      */
     static final PropertyDescriptor[] PROPERTIES = new ChartBeanInfo(true).getPropertyDescriptors();
-    static
-    {
-        new ChartBeanInfo();
-    }
 
     private final _Chart core;
 
