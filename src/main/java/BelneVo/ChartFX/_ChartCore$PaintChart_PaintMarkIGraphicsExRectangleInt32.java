@@ -11,15 +11,15 @@ import java.awt.Rectangle;
 final class _ChartCore$PaintChart_PaintMarkIGraphicsExRectangleInt32
 {
   public _PaintMarkBase paintMark;
-  public CanvasRenderer layoutInfo;
+  public CanvasRenderer renderer;
   public Rectangle bounds = RectangleHelper.getEmpty();
   public int flags;
 
   public _ChartCore$PaintChart_PaintMarkIGraphicsExRectangleInt32(
-    _PaintMarkBase paintMark, CanvasRenderer layoutInfo, Rectangle bounds, int flags)
+    _PaintMarkBase paintMark, CanvasRenderer renderer, Rectangle bounds, int flags)
   {
     this.paintMark = paintMark;
-    this.layoutInfo = layoutInfo;
+    this.renderer = renderer;
     this.bounds = bounds;
     this.flags = flags;
   }

@@ -31,7 +31,7 @@ final class _ExtensionManager
     public IGalleryType getGallery(int id)
     {
         for (_ExtensionManager$ExtensionGallery gallery : galleries)
-            if (gallery.index == id) return gallery.galleryType;
+            if (gallery.id == id) return gallery.galleryType;
         return null;
     }
 }

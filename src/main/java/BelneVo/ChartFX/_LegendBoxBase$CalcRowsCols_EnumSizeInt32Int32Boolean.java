@@ -6,14 +6,14 @@ import PrisaRa.System.Drawing.Size;
  * Groups the arguments of one call in public mutable fields.
  */
 final class _LegendBoxBase$CalcRowsCols_EnumSizeInt32Int32Boolean{
-public int value;
+public int docked;
 public Size size=new Size();
 public int width;
 public int numItems;
 public boolean horizontal;
 
-public _LegendBoxBase$CalcRowsCols_EnumSizeInt32Int32Boolean(int value,Size size,int width,int numItems,boolean horizontal){
-this.value=value;
+public _LegendBoxBase$CalcRowsCols_EnumSizeInt32Int32Boolean(int docked,Size size,int width,int numItems,boolean horizontal){
+this.docked=docked;
 // Overwrites the default Size with the caller's reference; a null argument leaves the field null.
 this.size=size;
 this.width=width;

@@ -7,16 +7,16 @@ package BelneVo.ChartFX;
 final class _PointAttributes$SerializeSmartObject_BooleanIPersistBaseStringObjectType
 {
     public boolean flag = false;
-    public LocaleSettings persistType = null;
+    public LocaleSettings persistBase = null;
     public String name = null;
     public Object value = null;
-    public PrisaRa.System.Type persistBase = null;
-    public _PointAttributes$SerializeSmartObject_BooleanIPersistBaseStringObjectType(boolean flag, LocaleSettings persistType, String name, Object value, PrisaRa.System.Type persistBase)
+    public PrisaRa.System.Type type = null;
+    public _PointAttributes$SerializeSmartObject_BooleanIPersistBaseStringObjectType(boolean flag, LocaleSettings persistBase, String name, Object value, PrisaRa.System.Type type)
     {
         this.flag = flag;
-        this.persistType = persistType;
+        this.persistBase = persistBase;
         this.name = name;
         this.value = value;
-        this.persistBase = persistBase;
+        this.type = type;
     }
 }
