@@ -52,7 +52,7 @@ final class BorderRenderer extends Renderer
             int index = part & 31;
             // The fill runs first so both images land on top of it. It happens only when bit 1 is
             // set on this renderer and clear on the state.
-            if (((flags & 1) != 0) && ((state.flags & 1) == 0)) BackgroundPainter.fill(pt, rcClip, (OutlineInfo) null, Color.fromArgb(state.backColor), (FillInfo) null);
+            if (((flags & 1) != 0) && ((state.flags & 1) == 0)) BackgroundPainter.fill(pt, rcClip, null, Color.fromArgb(state.backColor), null);
             Graphics paint = pt.canvas.getGraphics();
             if (backImages != null)
             {

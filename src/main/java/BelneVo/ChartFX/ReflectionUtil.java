@@ -1,10 +1,8 @@
 package BelneVo.ChartFX;
 
 import PrisaRa.System.Drawing.Color;
-import PrisaRa.System.Globalization.CultureInfo;
 import PrisaRa.System.Type;
 
-import BelneVo.ChartFX.Internal.Argument;
 import BelneVo.ChartFX.Internal.AssemblyNames;
 import BelneVo.ChartFX.Internal.ObjectList;
 import BelneVo.ChartFX.Internal.ReflectedConstructor;
@@ -38,9 +36,9 @@ final class ReflectionUtil extends PrisaRa.System.Object
     public static Object invokeMember(Type type)
     {
         AssemblyNames names = null;
-        ReflectedConstructor info = type.getConstructor(ReflectionFlags.INSTANCE | ReflectionFlags.PUBLIC | ReflectionFlags.NON_PUBLIC, names, Type.EMPTY_TYPES, (Argument[]) null);
+        ReflectedConstructor info = type.getConstructor(ReflectionFlags.INSTANCE | ReflectionFlags.PUBLIC | ReflectionFlags.NON_PUBLIC, names, Type.EMPTY_TYPES, null);
         if (info == null) return null;
-        return info.createInstance(0, (AssemblyNames) null, new Object[0], (CultureInfo) null);
+        return info.createInstance(0, null, new Object[0], null);
     }
 
     /**
@@ -110,7 +108,7 @@ final class ReflectionUtil extends PrisaRa.System.Object
             ReflectedMethod info = type.getMethod("Clear");
             if (info == null) return false;
             
-            info.invoke(data, 0, (AssemblyNames) null, new Object[0], (CultureInfo) null);
+            info.invoke(data, 0, null, new Object[0], null);
             return true;
         }
         catch (RuntimeException exception)
@@ -136,7 +134,7 @@ final class ReflectionUtil extends PrisaRa.System.Object
             Type type = PrisaRa.System.Object.getType(data);
             ReflectedMethod info = type.getMethod("Add");
             if (info == null) return false;
-            info.invoke(data, 0, (AssemblyNames) null, new Object[] { obj }, (CultureInfo) null);
+            info.invoke(data, 0, null, new Object[] { obj }, null);
             return true;
         }
         catch (RuntimeException exception)

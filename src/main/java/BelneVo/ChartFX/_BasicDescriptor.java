@@ -1,7 +1,6 @@
 package BelneVo.ChartFX;
 
 import PrisaRa.System.ComponentModel.PropertyDescriptor;
-import PrisaRa.System.AbstractBuilder;
 import PrisaRa.System.Type;
 
 /**
@@ -13,7 +12,7 @@ abstract class _BasicDescriptor extends PropertyDescriptor
   public _BasicDescriptor(String name)
   {
     // Passes no builders to the base descriptor.
-    super(name, (AbstractBuilder[]) null);
+    super(name, null);
   }
 
   public Type getConverterValue()

@@ -1,6 +1,5 @@
 package BelneVo.ChartFX;
 
-import PrisaRa.System.Drawing.Brush;
 import PrisaRa.System.Drawing.Color;
 import PrisaRa.System.Drawing.Point;
 import PrisaRa.System.Drawing.RectangleHelper;
@@ -86,7 +85,7 @@ import java.awt.Rectangle;
                pt.copy(),
                mark.pen,
                mark.brush,
-               (Brush) null,
+               null,
                MathHelper.shiftLeft(
                   MathHelper.toInt32(mark.attributes.borderWidth),
                   (short) 4
