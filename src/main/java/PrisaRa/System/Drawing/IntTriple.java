@@ -19,12 +19,9 @@ public final class IntTriple extends AssemblyBase implements Duplicable, Action
      */
     public IntTriple(IntTriple value)
     {
-        int i = value.first;
-        first = i;
-        int j = value.second;
-        second = j;
-        int k = value.third;
-        third = k;
+        first = value.first;
+        second = value.second;
+        third = value.third;
     }
 
     public int getFirstValue()

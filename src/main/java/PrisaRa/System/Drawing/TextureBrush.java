@@ -59,8 +59,7 @@ public final class TextureBrush extends Brush implements Duplicable, Action
             return copy;
         }
         // Builds a new TexturePaint from this brush's image and anchor rectangle.
-        TexturePaint paint = new TexturePaint(this.texture.getImage(), this.texture.getAnchorRect());
-        copy.texture = paint;
+        copy.texture = new TexturePaint(this.texture.getImage(), this.texture.getAnchorRect());
         return copy;
     }
 

@@ -10,8 +10,7 @@ public final class ClipRegion extends AssemblyBase implements Action {
     */
    public boolean isClipped() {
       try {
-         boolean clipped = false;
-         return clipped;
+         return false;
       } catch (IllegalArgumentException e) {
          throw e;
       } catch (NullPointerException e) {
