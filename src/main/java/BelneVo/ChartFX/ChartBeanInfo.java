@@ -679,9 +679,7 @@ public class ChartBeanInfo extends SimpleBeanInfo {
 	private static EventSetDescriptor[] createEventSetDescriptors(){
 		// An empty array, not null, tells introspection that the bean exposes no event sets. A
 		// null return would make the Introspector discover events by reflection instead.
-		EventSetDescriptor[] ed = new EventSetDescriptor[0];
-
-		return ed;
+		return new EventSetDescriptor[0];
 	}
 
 	/**
