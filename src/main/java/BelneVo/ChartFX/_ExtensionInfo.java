@@ -5,7 +5,7 @@ class _ExtensionInfo extends PrisaRa.System.Object
     /**
      * A 16-bit short, so versions above 32767 cannot be stored.
      */
-    public short version = (short)0;
+    public short version = 0;
     /**
      * Stays null until setName is called.
      */
