@@ -81,11 +81,11 @@ class ImageTag extends PrisaRa.System.Object implements ImageTagWriter {
                 // A match on source is cached in codec; with no match it stays null, is passed
                 // as null, and the search repeats next call.
                 if (codec == null) {
-                    Object obj = null;
+                    LabelHolder candidate = null;
                     for (int i = 0; i < LabelHolder.listAll().length; i++) {
-                        obj = LabelHolder.listAll()[i];
-                        if (PrisaRa.System.String.areEqual(((LabelHolder)obj).getLabel(), source)) {
-                            codec = ((LabelHolder)obj);
+                        candidate = LabelHolder.listAll()[i];
+                        if (PrisaRa.System.String.areEqual(candidate.getLabel(), source)) {
+                            codec = candidate;
                             break;
                         }
                     }
