@@ -49,7 +49,7 @@ final class _Bar extends PrisaRa.System.Object implements IGalleryType
       // replaces the whole value with 0x00ff0000.
       int mode = 983040;
 
-      if (mark.style.fillMode != 0 && mark.hasFlag(0x100))
+      if (mark.style.fillMode != 0 && mark.hasFlag(ChartType.SHOW_3D))
       {
         if (!mark.hasFill || mark.fillType == mark.noneType)
         {
@@ -74,7 +74,7 @@ final class _Bar extends PrisaRa.System.Object implements IGalleryType
 
     // && binds tighter than ||, so the flag pair is tested together. Exactly one of column and row
     // ends up 1 and the other 0.
-    if (!mark.hasFlag(0x00020000) && mark.hasFlag(0x0100) || mark.style.fillMode != 0 || mark.layout.stacked)
+    if (!mark.hasFlag(0x00020000) && mark.hasFlag(ChartType.SHOW_3D) || mark.style.fillMode != 0 || mark.layout.stacked)
     {
       column = 1;
     }
@@ -138,9 +138,9 @@ final class _Bar extends PrisaRa.System.Object implements IGalleryType
     // Bar width, at least 1.
     width = MathHelper.max(length, 1);
 
-    // A bar whose value equals its origin gets one unit of height, unless flag 0x100 or a gap is
+    // A bar whose value equals its origin gets one unit of height, unless SHOW_3D or a gap is
     // set.
-    if (origin == value && !mark.hasFlag(0x100) && !mark.hasGap) ++value;
+    if (origin == value && !mark.hasFlag(ChartType.SHOW_3D) && !mark.hasGap) ++value;
 
     // Only style mode 12 clips the bar end to the padding rectangle, and it returns early if the
     // clipped end lands on the origin.

@@ -362,7 +362,7 @@ class _ChartCore
         mark.scaleZ = axisZ;
         mark.graphics = graphics;
         mark.font = font;
-        mark.flags = in3D ? 0x100 : 0;
+        mark.flags = in3D ? ChartType.SHOW_3D : 0;
         mark.markerShape = markerShape;
         mark.markerSize = markerSize;
         mark.lowerBound = axisY.min;
@@ -540,7 +540,7 @@ class _ChartCore
         int barArea = Math.max(slot * (volume > 0 ? volume : 100 - gaps) / 100, 1);
         boolean stack = stacked != Stacked.NO && (gallery == Gallery.BAR || gallery == Gallery.AREA);
         // Cluster in 3-D puts the series one behind the other, each a row of its own depth
-        boolean rows = cluster && (mark.flags & 0x100) != 0 && !stack;
+        boolean rows = cluster && (mark.flags & ChartType.SHOW_3D) != 0 && !stack;
         int barWidth = Math.max(stack || rows ? barArea : barArea / nSeries, 1);
         double[] up = new double[nValues], down = new double[nValues];
         int[] lastBase = new int[nValues];
@@ -554,7 +554,7 @@ class _ChartCore
         mark.thickness = rows ? axisZ.tickSize / nSeries : axisZ.tickSize;
         mark.polygonCount = nSeries;
         mark.lineWidth = lineWidth;
-        mark.style.shape = (mark.flags & 0x100) != 0 ? cylSides : 0;
+        mark.style.shape = (mark.flags & ChartType.SHOW_3D) != 0 ? cylSides : 0;
         _DrawText label = new _DrawText(pointLabelColor, pointLabelAngle, 0);
         for (int s = 0; s < nSeries; s++)
         {
@@ -604,7 +604,7 @@ class _ChartCore
                 mark.point.x = mark.markerPoint.x = x;
                 mark.point.y = mark.markerPoint.y = axisY.toPixel(top);
                 // areas and lines in 3-D: each series a band of its own depth, the first at the back
-                boolean band = (mark.flags & 0x100) != 0 && (gallery == Gallery.AREA || gallery == Gallery.LINES);
+                boolean band = (mark.flags & ChartType.SHOW_3D) != 0 && (gallery == Gallery.AREA || gallery == Gallery.LINES);
                 mark.zOffset = band ? axisZ.tickSize / nSeries : 0;
                 mark.point.z = mark.markerPoint.z = (nSeries - 1 - s) * mark.zOffset;
                 mark.previousX = x - slot;

@@ -33,8 +33,8 @@ final class _Pareto extends PrisaRa.System.Object implements BelneVo.ChartFX.IGa
             _Bar.paintBarSegment(pmb, barX, pmb.layout.bottom, pmb.barWidth,
                                         top, pmb.paint.depth, pmb.thickness,
                                         0xFF0000, pmb.value);
-            // Unless flag 256 is set, the line starts at the bar's right edge.
-            if (!pmb.hasFlag(256))
+            // Unless SHOW_3D is set, the line starts at the bar's right edge.
+            if (!pmb.hasFlag(ChartType.SHOW_3D))
             {
                 barX += pmb.barWidth;
             }
@@ -44,7 +44,7 @@ final class _Pareto extends PrisaRa.System.Object implements BelneVo.ChartFX.IGa
                 int y1 = pmb.layout.bottom - (int) (cumulativeValue * (pmb.layout.bottom - pmb.layout.top) / pmb.scaleTotal);
                 int y2 = pmb.layout.bottom - (int) ((cumulativeValue + pmb.value) * (pmb.layout.bottom - pmb.layout.top) / pmb.scaleTotal);
                 LinesImpl.addSegment(pmb, barX, y2, lastX, y1, -pmb.pointIndex);
-                LinesImpl.drawLine(pmb, lastX, y1, barX, y2, !pmb.hasFlag(256));
+                LinesImpl.drawLine(pmb, lastX, y1, barX, y2, !pmb.hasFlag(ChartType.SHOW_3D));
             }
         }
         // Accumulate even when painting is off so later points keep the right height.

@@ -28,7 +28,7 @@ import java.awt.Rectangle;
       mark.fillPercentLabelInfo(lInfo);
       int linesTotal = mark.values.getCount();
       // oblique 3D offset: depth * cos(45 degrees)
-      int depthOffset = (mark.hasFlag(0x100) && !mark.projector.isRotated()) ?
+      int depthOffset = (mark.hasFlag(ChartType.SHOW_3D) && !mark.projector.isRotated()) ?
          (int) (mark.scaleZ.tickSize * 0.7071) : 0;
       // Shrinks the plot rectangle by the 3D depth offset so the projected depth fits. Left moves
       // right and height drops.

@@ -16,7 +16,7 @@ import java.awt.Color;
    public abstract String localize(String s);
 
    /**
-    * In 3D (flag 0x100) it draws a line across the tick rect at row y and a depth line at pos.
+    * In 3D (SHOW_3D) it draws a line across the tick rect at row y and a depth line at pos.
     * Otherwise it fills a zero-height rectangle along that row.
     */
    public void drawMajorTicks(
@@ -28,7 +28,7 @@ import java.awt.Color;
    ) {
       int offset = 0;
       int pos = 0;
-      if (mark.hasFlag(0x100)) {
+      if (mark.hasFlag(ChartType.SHOW_3D)) {
          // Depth of the main line is 0 when an offset is set, else tickSize; useMin overrides this
          // with offset.
          offset = this.offset != 0
@@ -87,7 +87,7 @@ import java.awt.Color;
    ) {
       int offset = 0;
       int pos = 0;
-      if (mark.hasFlag(0x100)) {
+      if (mark.hasFlag(ChartType.SHOW_3D)) {
          offset = this.offset != 0
             ? 0
             : this.tickSize;
