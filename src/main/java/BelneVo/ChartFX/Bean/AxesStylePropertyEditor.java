@@ -1,5 +1,7 @@
 package BelneVo.ChartFX.Bean;
 
+import BelneVo.ChartFX.AxesStyle;
+
 public class AxesStylePropertyEditor
 	extends BasicPropertyEditor
 {
@@ -21,13 +23,13 @@ public class AxesStylePropertyEditor
 	{
 		switch (value)
 		{
-			case 0:
+			case AxesStyle.NONE:
 				return "BelneVo.ChartFX.AxesStyle.NONE";
-			case 1:
+			case AxesStyle.FRAME_3D:
 				return "BelneVo.ChartFX.AxesStyle.FRAME_3D";
-			case 2:
+			case AxesStyle.MATH:
 				return "BelneVo.ChartFX.AxesStyle.MATH";
-			case 3:
+			case AxesStyle.FLAT_FRAME:
 				return "BelneVo.ChartFX.AxesStyle.FLAT_FRAME";
 			default:
 				return null;

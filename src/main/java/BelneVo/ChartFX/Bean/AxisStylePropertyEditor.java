@@ -1,5 +1,7 @@
 package BelneVo.ChartFX.Bean;
 
+import BelneVo.ChartFX.AxisStyle;
+
 public class AxisStylePropertyEditor
 	extends BasicPropertyEditor
 {
@@ -33,25 +35,25 @@ public class AxisStylePropertyEditor
 		// SINGLE_LINE.
 		values = new int[]
 			{
-			1,
-				2,
-				4,
-				8,
-				32,
-				64,
-				128,
-				256,
-				512,
-				1024,
-				2048,
-				4096,
-				8192,
-				14376,
-				16384,
-				32768,
-				65536,
-				131072,
-				262144
+			AxisStyle.HIDE_TEXT,
+				AxisStyle.NOTIFY,
+				AxisStyle.SHOW_2_LEVELS,
+				AxisStyle.SINGLE_LINE,
+				AxisStyle.BREAK_ZERO,
+				AxisStyle.HIDE,
+				AxisStyle.NOT_CLIPPED,
+				AxisStyle.INTERLACED,
+				AxisStyle.CENTERED,
+				AxisStyle.ROTATE_TEXT,
+				AxisStyle.LONG_TICK,
+				AxisStyle.AUTO_SCALE,
+				AxisStyle.FORCE_ZERO,
+				AxisStyle.DEFAULT,
+				AxisStyle.SHOW_ENDS,
+				AxisStyle.NO_ROUNDSTEP,
+				AxisStyle.IGNORE_LABELS,
+				AxisStyle.GRID_FRONT,
+				AxisStyle.INVERTED
 			};
 	}  
     public boolean useHash () { return true; }

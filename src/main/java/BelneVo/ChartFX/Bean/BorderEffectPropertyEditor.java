@@ -1,5 +1,7 @@
 package BelneVo.ChartFX.Bean;
 
+import BelneVo.ChartFX.BorderEffect;
+
 /**
  * Editor for the chart's BorderEffect.
  */
@@ -20,14 +22,14 @@ public class BorderEffectPropertyEditor
 
 		values = new int[]
 			{
-				0,
-				1,
-				2,
-				3,
-				4,
-				256
+				BorderEffect.NONE,
+				BorderEffect.RAISED,
+				BorderEffect.LIGHT,
+				BorderEffect.DARK,
+				BorderEffect.OPPOSITE,
+				BorderEffect.SHADOW
 			};
 
-		constants = BelneVo.ChartFX.BorderEffect.class;
+		constants = BorderEffect.class;
 	}
 }

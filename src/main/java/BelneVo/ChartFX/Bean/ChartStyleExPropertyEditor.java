@@ -1,5 +1,7 @@
 package BelneVo.ChartFX.Bean;
 
+import BelneVo.ChartFX.ChartStyleEx;
+
 public class ChartStyleExPropertyEditor
 	extends BasicPropertyEditor
 {
@@ -16,11 +18,11 @@ public class ChartStyleExPropertyEditor
 		// Each value pairs with the name at the same position; 4 is skipped.
 		values = new int[]
 			{
-			    1,
-				2,
-				8,
-				16,
-				32
+			    ChartStyleEx.NO_SEPARATE,
+				ChartStyleEx.NO_LAST_PAGE,
+				ChartStyleEx.CHILD_DESTROY,
+				ChartStyleEx.EXPORT_XVALUES,
+				ChartStyleEx.FAST_LEGENDS
 			};
 	}
 }

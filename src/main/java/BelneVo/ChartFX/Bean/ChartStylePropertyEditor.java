@@ -1,5 +1,7 @@
 package BelneVo.ChartFX.Bean;
 
+import BelneVo.ChartFX.ChartStyle;
+
 public class ChartStylePropertyEditor
 	extends BasicPropertyEditor
 {
@@ -35,28 +37,28 @@ public class ChartStylePropertyEditor
 		// 2139095035 is ALL without ALLOW_DRAG (4) and SCROLLABLE (8388608).
 		values = new int[]
 			{
-				Integer.MAX_VALUE,
-				4,
-				8192,
-				33554432,
-				256,
-				1073741824,
-				536870912,
-				2139095035,
-				1048576,
-				2097152,
-				4194304,
-				524288,
-				1024,
-				67108864,
-				2,
-				16777216,
-				134217728,
-				131072,
-				8388608,
-				8,
-				1,
-				262144
+				ChartStyle.ALL,
+				ChartStyle.ALLOW_DRAG,
+				ChartStyle.CHANGE_3D,
+				ChartStyle.CHANGE_3D_VIEW,
+				ChartStyle.CHANGE_STEP,
+				ChartStyle.CLOSEABLE,
+				ChartStyle.COPY,
+				ChartStyle.DEFAULT,
+				ChartStyle.EDITABLE,
+				ChartStyle.FILE_EXPORT,
+				ChartStyle.FILE_IMPORT,
+				ChartStyle.FONTS,
+				ChartStyle.GALLERY,
+				ChartStyle.GRID,
+				ChartStyle.MENUS_ON_DEMAND,
+				ChartStyle.PRINTABLE,
+				ChartStyle.RESIZEABLE,
+				ChartStyle.SCALE,
+				ChartStyle.SCROLLABLE,
+				ChartStyle.SCROLLBARS,
+				ChartStyle.TIPS,
+				ChartStyle.TITLES
 			};
 	}
 }

@@ -1,5 +1,7 @@
 package BelneVo.ChartFX.Bean;
 
+import BelneVo.ChartFX.ChartTypeEx;
+
 public class ChartTypeExPropertyEditor
 	extends BasicPropertyEditor
 {
@@ -23,16 +25,16 @@ public class ChartTypeExPropertyEditor
 		// and a bit with no name here.
 		values = new int[]
 			{
-				8,
-				16,
-				64,
-				128,
-				512,
-				4096,
-				8322,
-				16384,
-				2,
-				65536
+				ChartTypeEx.NO_LEG_INVALIDATE,
+				ChartTypeEx.ACT_MIN_MAX,
+				ChartTypeEx.CREATE_LEGENDS,
+				ChartTypeEx.NO_CROSS,
+				ChartTypeEx.ONLY_CHART,
+				ChartTypeEx.MONOCHROME,
+				ChartTypeEx.DEFAULT,
+				ChartTypeEx.GET_TIP_DRAG,
+				ChartTypeEx.DOUBLE_BUFFER,
+				ChartTypeEx.RANDOM_FIXED
 			};
 	}
 

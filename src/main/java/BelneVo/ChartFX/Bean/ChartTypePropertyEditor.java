@@ -1,5 +1,7 @@
 package BelneVo.ChartFX.Bean;
 
+import BelneVo.ChartFX.ChartType;
+
 public class ChartTypePropertyEditor
 	extends BasicPropertyEditor
 {
@@ -37,30 +39,30 @@ public class ChartTypePropertyEditor
 		// a bit with no name here.
 		values = new int[]
 			{
-				1,
-				2,
-				256,
-				512,
-				1024,
-				2048,
-				4096,
-				8192,
-				16384,
-				65536,
-				131072,
-				262144,
-				262144,
-				524289,
-				1048576,
-				2097152,
-				2097152,
-				4194304,
-				33554432,
-				67108864,
-				134217728,
-				268435456,
-				536870912,
-				1073741824
+				ChartType.COLOR_LINE,
+				ChartType.PAINT_MARKER,
+				ChartType.SHOW_3D,
+				ChartType.HORZ,
+				ChartType.TOOL,
+				ChartType.PALETTE,
+				ChartType.LEGEND,
+				ChartType.HIDE_SERIES,
+				ChartType.USER_LEGEND,
+				ChartType.EACH_BAR,
+				ChartType.CLUSTER,
+				ChartType.EDITOR,
+				ChartType.SHOW_DATA,
+				ChartType.DEFAULT,
+				ChartType.PATTERN,
+				ChartType.SHOW_VALUES,
+				ChartType.POINT_LABELS,
+				ChartType.MENU,
+				ChartType.INTERNAL_BORDER,
+				ChartType.NO_BORDERS,
+				ChartType.PIE_VALUES,
+				ChartType.TRACK_MOUSE,
+				ChartType.EVEN_SPACING,
+				ChartType.SER_LEGEND
 			};
 	}
 

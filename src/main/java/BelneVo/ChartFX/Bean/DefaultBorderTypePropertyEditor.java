@@ -1,5 +1,7 @@
 package BelneVo.ChartFX.Bean;
 
+import BelneVo.ChartFX.BorderCoreType;
+
 public class DefaultBorderTypePropertyEditor
 	extends BasicPropertyEditor
 {
@@ -22,15 +24,15 @@ public class DefaultBorderTypePropertyEditor
 		// bits, e.g. 17 = 16 + 1.
 		values = new int[]
 			{
-				1,
-				2,
-				4,
-				17,
-				33,
-				66,
-				130,
-				262,
-				518
+				BorderCoreType.INNER,
+				BorderCoreType.OUTER,
+				BorderCoreType.FLAT,
+				BorderCoreType.SUNKEN_INNER,
+				BorderCoreType.RAISED_INNER,
+				BorderCoreType.SUNKEN_OUTER,
+				BorderCoreType.RAISED_OUTER,
+				BorderCoreType.DARK_OUTER,
+				BorderCoreType.LIGHT_OUTER
 			};
 	}
 

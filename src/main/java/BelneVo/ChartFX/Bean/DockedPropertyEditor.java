@@ -1,5 +1,7 @@
 package BelneVo.ChartFX.Bean;
 
+import BelneVo.ChartFX.Docked;
+
 public class DockedPropertyEditor
 	extends BasicPropertyEditor
 {
@@ -16,10 +18,10 @@ public class DockedPropertyEditor
 		// Pairs with the names by position, so Bottom is 258 = 256 + 2.
 		values = new int[]
 			{
-				256,
-				258,
-				513,
-				515
+				Docked.TOP,
+				Docked.BOTTOM,
+				Docked.LEFT,
+				Docked.RIGHT
 			};
 	}
 }

@@ -1,5 +1,7 @@
 package BelneVo.ChartFX.Bean;
 
+import BelneVo.ChartFX.Gallery;
+
 /**
  * Editor for the chart's Gallery.
  */
@@ -34,28 +36,28 @@ public class GalleryPropertyEditor
 
 		values = new int[]
 			{
-				1,
-				2,
-				3,
-				4,
-				5,
-				6,
-				7,
-				8,
-				9,
-				10,
-				11,
-				12,
-				13,
-				14,
-				15,
-				16,
-				17,
-				18,
-				19,
-				20
+				Gallery.LINES,
+				Gallery.BAR,
+				Gallery.AREA,
+				Gallery.SCATTER,
+				Gallery.PIE,
+				Gallery.CURVE,
+				Gallery.PARETO,
+				Gallery.STEP,
+				Gallery.HILOWCLOSE,
+				Gallery.SURFACE,
+				Gallery.RADAR,
+				Gallery.CUBE,
+				Gallery.DOUGHNUT,
+				Gallery.PYRAMID,
+				Gallery.BUBBLE,
+				Gallery.OPENHILOWCLOSE,
+				Gallery.CANDLESTICK,
+				Gallery.CONTOUR,
+				Gallery.CURVEAREA,
+				Gallery.GANTT
 			};
 
-		constants = BelneVo.ChartFX.Gallery.class;
+		constants = Gallery.class;
 	}
 }
