@@ -10,28 +10,28 @@ public final class ReflectiveInvoker extends ReflectiveBase
 	/**
 	 * Constructor.
 	 * @param target Target object.
-	 * @param method Method name.
+	 * @param methodName Method name.
 	 */
-	public ReflectiveInvoker(java.lang.Object target, java.lang.String method)
+	public ReflectiveInvoker(java.lang.Object target, java.lang.String methodName)
 	{
 		this.target = target;
 		// Looks up a method with no parameters. A null target throws NullPointerException at
 		// getClass.
-		this.method = findMethod(this.target.getClass(), method, new Class<?>[] {});
+		this.method = findMethod(this.target.getClass(), methodName, new Class<?>[] {});
 	}
 
 	/**
 	 * Constructor.
 	 * @param className Class name.
-	 * @param method Method name.
+	 * @param methodName Method name.
 	 */
-	public ReflectiveInvoker(java.lang.String className, java.lang.String method)
+	public ReflectiveInvoker(java.lang.String className, java.lang.String methodName)
 	{
 		try
 		{
 			// An unknown class is rethrown as NoClassDefFoundError, and an unknown method throws
 			// from findMethod.
-			this.method = findMethod(Class.forName(className), method, new Class<?>[] {});
+			this.method = findMethod(Class.forName(className), methodName, new Class<?>[] {});
 		}
 		catch (ClassNotFoundException e)
 		{

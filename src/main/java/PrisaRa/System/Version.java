@@ -36,13 +36,12 @@ public final class Version extends java.lang.Object implements Duplicable
 			// non-numeric token takes no slot. In "1.2.3.4.5" the fifth part is never read.
 			while(s.hasMoreTokens() && ix <= 3) //at most four parts; non-numeric parts are skipped
 			{
-				java.lang.String nxt = s.nextToken();
+				java.lang.String token = s.nextToken();
 				try
 				{
 					// A leading sign is accepted, so "-3" is stored as a negative component.
 					// Tokens outside int range throw and are skipped like text.
-					int i = Integer.parseInt(nxt);
-					values[ix++] = i;
+					values[ix++] = Integer.parseInt(token);
 				}
 				catch (NumberFormatException e)
 				{
