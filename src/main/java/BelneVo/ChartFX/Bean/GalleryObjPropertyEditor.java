@@ -44,8 +44,7 @@ public class GalleryObjPropertyEditor
 		}
 		catch ( ClassNotFoundException cnfe )
 		{
-			NoClassDefFoundError ncdfe = new NoClassDefFoundError( cnfe.getMessage() );
-			throw ncdfe;
+			throw new NoClassDefFoundError( cnfe.getMessage() );
 		}
 	}
 }

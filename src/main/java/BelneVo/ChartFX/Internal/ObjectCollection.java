@@ -34,6 +34,6 @@ public class ObjectCollection extends ArrayView implements CopyableArray, Source
         return 0;
     }
     
-    public void copyTo(Array val,int index){
+    public void copyTo(Array array,int index){
     }
 }

@@ -46,11 +46,11 @@ public final class VersionInfo extends PrisaRa.System.Object {
     }
     
     /**
-     * Static factory that builds a VersionInfo from a name string.
+     * Static factory that builds a VersionInfo from a dotted version string.
      */
-    public static VersionInfo parse(String name){
+    public static VersionInfo parse(String text){
         VersionInfo version = new VersionInfo();
-        String[] items = name.split("\\.");
+        String[] items = text.split("\\.");
         for (int i = 0; i < items.length && i < 4; i++)
             version.parts[i] = Integer.parseInt(items[i].trim());
         return version;
