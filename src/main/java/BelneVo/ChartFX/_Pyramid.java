@@ -22,11 +22,11 @@ import java.awt.Rectangle;
       Point labelPoint = new Point();
       _Point3D pt2 = new _Point3D();
       int lineTop = 0;
-      _PercLabelInfo lInfo = new _PercLabelInfo();
+      _PercLabelInfo labelInfo = new _PercLabelInfo();
       int column = 1;
       int row = 0;
-      mark.fillPercentLabelInfo(lInfo);
-      int linesTotal = mark.values.getCount();
+      mark.fillPercentLabelInfo(labelInfo);
+      int pointCount = mark.values.getCount();
       // oblique 3D offset: depth * cos(45 degrees)
       int depthOffset = (mark.hasFlag(ChartType.SHOW_3D) && !mark.projector.isRotated()) ?
          (int) (mark.scaleZ.tickSize * 0.7071) : 0;
@@ -54,16 +54,16 @@ import java.awt.Rectangle;
       boolean hit = false;
       // pt2 starts at the previous lineTop, so each slice runs from the last boundary down to the
       // new one.
-      for (int index = 0; index < linesTotal; ++index) {
+      for (int index = 0; index < pointCount; ++index) {
          pt2.x = RectangleHelper.getLeft(r);
          pt2.y = lineTop;
          pt2.z = 0;
          mark.pointIndex = index;
          mark.loadPoint();
-         double dv = mark.pointValue;
+         double value = mark.pointValue;
          // Zero values get no slice, no label and no finishPoint call.
-         if (dv != 0) {
-            double perc = dv / mark.totalValue;
+         if (value != 0) {
+            double perc = value / mark.totalValue;
             double cumulative = mark.cumulativeValue;
             // height of the section whose area matches the cumulative share
             int segment = (int) MathHelper.sqrt(2.0 * (cumulative * halfArea
@@ -90,7 +90,7 @@ import java.awt.Rectangle;
                   MathHelper.toInt32(mark.attributes.borderWidth),
                   (short) 4
                ),
-               (index < linesTotal - 1) ? sectionFlags :
+               (index < pointCount - 1) ? sectionFlags :
                (
                   sectionFlags | 0x200000
                ),
@@ -105,7 +105,7 @@ import java.awt.Rectangle;
                   hit = true;
                   break;
                }
-            } else if (mark.hasFlag(0x20_0000) || lInfo.flags != 0) {
+            } else if (mark.hasFlag(ChartType.SHOW_VALUES) || labelInfo.flags != 0) {
                // Label x is the centre plus the triangle's half-width at the label's depth.
                // height - rest equals the segment depth.
                pt2.x = centerX +
@@ -125,7 +125,7 @@ import java.awt.Rectangle;
                         + pt.y) / 2;
                pt2.z = mark.scaleZ.tickSize / 2;
                labelPoint = mark.projector.project(pt2).copy();
-               String label = mark.formatPercentLabel(lInfo.getFormat(), perc);
+               String label = mark.formatPercentLabel(labelInfo.getFormat(), perc);
                String s =
                   mark.attributes.labelFormatter.format(label);
                labelDrawer.setColor(
@@ -146,9 +146,9 @@ import java.awt.Rectangle;
          row = 0;
          column = 0;
       } else {
-         // Rewinds pointCounter by linesTotal - 1 and puts pointIndex back to lastPointIndex after
+         // Rewinds pointCounter by pointCount - 1 and puts pointIndex back to lastPointIndex after
          // the loop moved it.
-         mark.pointCounter -= linesTotal - 1;
+         mark.pointCounter -= pointCount - 1;
          mark.pointIndex = mark.lastPointIndex;
       }
       entry.column = column;
