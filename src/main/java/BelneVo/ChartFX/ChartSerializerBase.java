@@ -200,7 +200,6 @@ class ChartSerializerBase extends PrisaRa.System.Object
         
         String typeName = "";
         String fullName = "";
-        String versionText = "";
         
         try
         {
@@ -237,9 +236,6 @@ class ChartSerializerBase extends PrisaRa.System.Object
                     {
                         VersionInfo version = VersionInfo.parse(entry.getVersion());
                         CultureInfo invariant = CultureInfo.getInvariantCulture();
-                        versionText = PrisaRa.System.String.format(invariant, "Version {0}.{1}.{2}.{3}", new Object[] {
-                                Int32.box(version.getMajor()), Int32.box(version.getMinor()), Int32.box(version.getBuild()), Int32.box(version.getRevision())
-                    });
                         fullName = PrisaRa.System.String.format(invariant, "{0}Version={1}.{2}.{3}.{4}{5}", new Object[] {
                             PrisaRa.System.String.substring(fullName, 0, versionStart),
                             Int32.box(version.getMajor()), Int32.box(version.getMinor()), Int32.box(version.getBuild()), Int32.box(version.getRevision()),
