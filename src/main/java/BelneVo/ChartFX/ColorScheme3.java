@@ -14,12 +14,12 @@ final class ColorScheme3
     public java.awt.Color highlight = Color.getEmpty();
     public java.awt.Color shadow = Color.getEmpty();
 
-    public ColorScheme3(java.awt.Color back, java.awt.Color fore, java.awt.Color bdr, java.awt.Color highlt, java.awt.Color shadw)
+    public ColorScheme3(java.awt.Color background, java.awt.Color foreground, java.awt.Color border, java.awt.Color highlight, java.awt.Color shadow)
     {
-        background = back;
-        foreground = fore;
-        border = bdr;
-        highlight = highlt;
-        shadow = shadw;
+        this.background = background;
+        this.foreground = foreground;
+        this.border = border;
+        this.highlight = highlight;
+        this.shadow = shadow;
     }
 }

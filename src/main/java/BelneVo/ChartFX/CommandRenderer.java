@@ -36,7 +36,7 @@ interface CommandRenderer
 	 */
 	void addCommand( Object text, int iconIndex, SettingsAccessor imageList, ColorValue color, _CommandEventHandler onClick, int state );
 
-	void insertCommand( SettingsAccessor index, int state, Object commandName, ColorValue color, _CommandEventHandler onClick, int imageList, Object text );
+	void insertCommand( SettingsAccessor imageList, int state, Object commandName, ColorValue color, _CommandEventHandler onClick, int iconIndex, Object text );
 
 	/**
 	 * getLayout and setLayout form a read/write pair, as do isDirty and setDirty.
@@ -49,7 +49,7 @@ interface CommandRenderer
 
 	void setDirty( boolean value );
 
-	boolean tryPopup( Object e, int x, SettingsAccessor y, boolean commands, Object itemName );
+	boolean tryPopup( Object e, int x, SettingsAccessor settings, boolean commands, Object itemName );
 
 	_Command getItem( int index );
 

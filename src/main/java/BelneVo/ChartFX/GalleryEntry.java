@@ -1,20 +1,17 @@
 package BelneVo.ChartFX;
 
-/**
- * The constructor stores gallery in galleryStyle.
- */
 final class GalleryEntry {
-    public GalleryEntry(int index, IGalleryType galleryType, GalleryCallbacks gallery) {
+    public GalleryEntry(int index, IGalleryType galleryType, GalleryCallbacks galleryCallbacks) {
         super();
 
         this.index = index;
         this.galleryType = galleryType;
-        this.galleryStyle = gallery;
+        this.galleryCallbacks = galleryCallbacks;
     }
 
 
     //fields 
     public int index;
     public IGalleryType galleryType;
-    public GalleryCallbacks galleryStyle;
+    public GalleryCallbacks galleryCallbacks;
 }

@@ -7,9 +7,9 @@ import BelneVo.ChartFX.Internal.ImageFormat;
 
 final class GraphicsRenderer extends ImageTag
 {
-    public GraphicsRenderer(ImageFormat imageType, String path, String desc, String name )
+    public GraphicsRenderer(ImageFormat imageFormat, String source, String altText, String mapName )
 	{
-		super( imageType, path, desc, name );
+		super( imageFormat, source, altText, mapName );
 	}
 
 	/**

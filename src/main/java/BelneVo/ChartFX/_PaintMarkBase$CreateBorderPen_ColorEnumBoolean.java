@@ -10,9 +10,9 @@ public java.awt.Color color=Color.getEmpty();
 public int borderStyle;
 public boolean filled;
 
-public _PaintMarkBase$CreateBorderPen_ColorEnumBoolean(java.awt.Color _color,int style,boolean extFill)
+public _PaintMarkBase$CreateBorderPen_ColorEnumBoolean(java.awt.Color color,int borderStyle,boolean filled)
   {
-    this.color=_color;
-    this.borderStyle=style;
-    this.filled=extFill;
+    this.color=color;
+    this.borderStyle=borderStyle;
+    this.filled=filled;
   }}

@@ -6,11 +6,10 @@ public int x;
 public int y;
 public double scale;
 
-public _PaintMarkBase$GetMarkerPos_Int32Int32Int32Double(int idx,int xPos,int yPos,double zInv)
+public _PaintMarkBase$GetMarkerPos_Int32Int32Int32Double(int index,int x,int y,double scale)
   {
-    this.index=idx;
-    this.x=xPos;
-    this.y=yPos;
-    // scale receives zInv unchanged; no inversion happens here.
-    this.scale=zInv;
+    this.index=index;
+    this.x=x;
+    this.y=y;
+    this.scale=scale;
   }}

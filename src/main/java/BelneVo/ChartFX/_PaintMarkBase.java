@@ -126,7 +126,7 @@ class _PaintMarkBase
     }
 
     /**
-     * Sets the brush and pen of pointIndex.
+     * Sets the fill colour and brush of pointIndex.
      */
     public void setupPoint()
     {

@@ -3,7 +3,7 @@ package BelneVo.ChartFX;
 final class _Pareto extends PrisaRa.System.Object implements BelneVo.ChartFX.IGalleryType
 {
     public int lastX = 0;
-    public int lastY = 0;
+    public int lastPointIndex = 0;
     public double cumulativeValue = 0;
     public _Pareto()
     {
@@ -50,7 +50,7 @@ final class _Pareto extends PrisaRa.System.Object implements BelneVo.ChartFX.IGa
         // Accumulate even when painting is off so later points keep the right height.
         cumulativeValue += pmb.value;
         lastX = barX;
-        lastY = pmb.pointIndex;
+        lastPointIndex = pmb.pointIndex;
         // Integer division: step 10 and stepFactor 3 advance currentX by 15.
         pmb.currentX += pmb.layout.step * pmb.stepFactor / 2;
         pmb.nextPoint();

@@ -26,16 +26,16 @@ import java.awt.Color;
       int y,
       boolean useMin
    ) {
-      int offset = 0;
+      int depth = 0;
       int pos = 0;
       if (mark.hasFlag(ChartType.SHOW_3D)) {
          // Depth of the main line is 0 when an offset is set, else tickSize; useMin overrides this
          // with offset.
-         offset = this.offset != 0
+         depth = this.offset != 0
             ? 0
             : this.tickSize;
          if (useMin) {
-            offset = this.offset;
+            depth = this.offset;
          }
          // The depth line sits at startPos for useMin. Otherwise it is at the left edge for
          // positive direction, else right - 1.
@@ -49,10 +49,10 @@ import java.awt.Color;
             pen,
             tickRect.left,
             y,
-            offset,
+            depth,
             tickRect.right,
             y,
-            offset
+            depth
          );
          mark.projector.drawLine3D(
             renderer,
@@ -85,14 +85,14 @@ import java.awt.Color;
       int x,
       boolean useMin
    ) {
-      int offset = 0;
+      int depth = 0;
       int pos = 0;
       if (mark.hasFlag(ChartType.SHOW_3D)) {
-         offset = this.offset != 0
+         depth = this.offset != 0
             ? 0
             : this.tickSize;
          if (useMin) {
-            offset = this.offset;
+            depth = this.offset;
          }
          // Top when useMin equals invertSide, for example both true or both false; bottom
          // otherwise.
@@ -104,10 +104,10 @@ import java.awt.Color;
             pen,
             x,
             tickRect.top,
-            offset,
+            depth,
             x,
             tickRect.bottom,
-            offset
+            depth
          );
          mark.projector.drawLine3D(
             renderer,
