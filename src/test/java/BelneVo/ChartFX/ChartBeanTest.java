@@ -2,7 +2,6 @@ package BelneVo.ChartFX;
 
 import static org.junit.Assert.*;
 
-import BelneVo.ChartFX.Bean.BasicPropertyEditor;
 import java.awt.Color;
 import java.awt.Component;
 import java.awt.Font;
@@ -149,7 +148,7 @@ public class ChartBeanTest
         palette.setAsText("#ff4f81bd, #80c0504d");
         assertArrayEquals(new Color[] {new Color(0x4f81bd), new Color(0xc0, 0x50, 0x4d, 0x80)}, (Color[])palette.getValue());
         assertEquals("#ff4f81bd, #80c0504d", palette.getAsText());
-        assertEquals(4, ((BasicPropertyEditor)new BelneVo.ChartFX.Bean.GalleryObjPropertyEditor()).getClasses().length);
+        assertEquals(4, new BelneVo.ChartFX.Bean.GalleryObjPropertyEditor().getClasses().length);
     }
 
     @Test

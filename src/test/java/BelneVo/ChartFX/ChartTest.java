@@ -61,8 +61,8 @@ public class ChartTest
         assertEquals(4.5, chart.getValue(1, 2), 0);
         assertEquals(7, chart.getXValue(0, 1), 0);
         assertEquals(-1, chart.getIniValue(0, 0), 0);
-        assertEquals(Double.MAX_VALUE, chart.getValue(0, 0), 0);
-        assertEquals(Double.MAX_VALUE, chart.getXValue(1, 1), 0);
+        assertEquals(_ChartCore.HIDDEN, chart.getValue(0, 0), 0);
+        assertEquals(_ChartCore.HIDDEN, chart.getXValue(1, 1), 0);
     }
 
     @Test
@@ -101,10 +101,10 @@ public class ChartTest
         chart.openData(COD.XVALUES, COD.UNCHANGE, COD.UNCHANGE);
         chart.setXValue(0, 0, 5);
         chart.clearData(ClearDataFlag.XVALUES);
-        assertEquals(Double.MAX_VALUE, chart.getXValue(0, 0), 0);
+        assertEquals(_ChartCore.HIDDEN, chart.getXValue(0, 0), 0);
         assertEquals(2, chart.getValue(0, 1), 0);
         chart.clearData(ClearDataFlag.VALUES);
-        assertEquals(Double.MAX_VALUE, chart.getValue(0, 1), 0);
+        assertEquals(_ChartCore.HIDDEN, chart.getValue(0, 1), 0);
         assertEquals(2, chart.getNValues());
         chart.clearData(ClearDataFlag.ALL_DATA);
         assertEquals(0, chart.getNSeries());

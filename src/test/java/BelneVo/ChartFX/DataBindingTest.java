@@ -108,7 +108,7 @@ public class DataBindingTest
         ListProvider provider = new ListProvider();
         provider.add("costs", Arrays.asList(1, 2, 3));
         provider.add(new double[] {4});
-        provider.add("units", (Object) new java.util.TreeSet<>(Arrays.asList(6, 5)));
+        provider.add("units", new java.util.TreeSet<>(Arrays.asList(6, 5)));
         provider.add("none", new ArrayList());
         Chart chart = bound(provider);
         check(chart, new double[][] {{1, 2, 3}, {4, E, E}, {5, 6, E}, {E, E, E}},

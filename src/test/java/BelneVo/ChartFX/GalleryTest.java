@@ -11,7 +11,7 @@ import org.junit.Test;
 
 public class GalleryTest
 {
-    static final double E = Double.MAX_VALUE;
+    static final double E = _ChartCore.HIDDEN;
     static final int FIRST = _ChartCore.PALETTE[0].getRGB() & 0xffffff, SECOND = _ChartCore.PALETTE[1].getRGB() & 0xffffff;
 
     BufferedImage image;
