@@ -175,19 +175,15 @@ final class BorderRenderer extends Renderer
             ChartPalette palette = createPalette(Color.fromArgb(info.color));
             RectangleHelper.getEmpty();
             Graphics paint = pt.canvas.getGraphics();
-            BufferedImage[] imageList = borderSource.cornerImages;
+            BufferedImage[] cornerImages = borderSource.cornerImages;
             BufferedImage corner;
-            int cornerIndex = 0;
-            corner = imageList[cornerIndex];
+            corner = cornerImages[0];
             paint.drawImageWithAttributes(corner, RectangleHelper.copy(RectangleHelper.create(0, 0, Bitmap.getWidth(corner), Bitmap.getHeight(corner))), 0, 0, Bitmap.getWidth(corner), Bitmap.getHeight(corner), 2, palette);
-            cornerIndex = 1;
-            corner = imageList[cornerIndex];
+            corner = cornerImages[1];
             paint.drawImageWithAttributes(corner, RectangleHelper.copy(RectangleHelper.create(RectangleHelper.getRight(rect) - Bitmap.getWidth(corner), 0, Bitmap.getWidth(corner), Bitmap.getHeight(corner))), 0, 0, Bitmap.getWidth(corner), Bitmap.getHeight(corner), 2, palette);
-            cornerIndex = 2;
-            corner = imageList[cornerIndex];
+            corner = cornerImages[2];
             paint.drawImageWithAttributes(corner, RectangleHelper.copy(RectangleHelper.create(0, RectangleHelper.getBottom(rect) - Bitmap.getHeight(corner), Bitmap.getWidth(corner), Bitmap.getHeight(corner))), 0, 0, Bitmap.getWidth(corner), Bitmap.getHeight(corner), 2, palette);
-            cornerIndex = 3;
-            corner = imageList[cornerIndex];
+            corner = cornerImages[3];
             paint.drawImageWithAttributes(corner, RectangleHelper.copy(RectangleHelper.create(RectangleHelper.getRight(rect) - Bitmap.getWidth(corner), RectangleHelper.getBottom(rect) - Bitmap.getHeight(corner), Bitmap.getWidth(corner), Bitmap.getHeight(corner))), 0, 0, Bitmap.getWidth(corner), Bitmap.getHeight(corner), 2, palette);
             // The palette is created per call and released once all four corners are drawn.
             palette.dispose();
