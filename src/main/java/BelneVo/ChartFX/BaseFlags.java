@@ -1,7 +1,8 @@
 package BelneVo.ChartFX;
 
 /**
- * Separate bits. PlotLayout reads SOLID as vertical orientation and tests 2 and 4 as literals.
+ * Separate bits. PlotLayout reads SOLID as vertical orientation, DASHED as a filled background
+ * and DOTTED as a strip that runs down from the top.
  */
 class BaseFlags extends PrisaRa.System.Enum
 {

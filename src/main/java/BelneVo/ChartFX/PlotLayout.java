@@ -16,7 +16,7 @@ final class PlotLayout extends PrisaRa.System.Object
 	/**
 	 * Minimum barWidth, in pixels.
 	 */
-	public static final int DEFAULT_PADDING = 8;
+	public static final int MIN_BAR_WIDTH = 8;
 
 	public Rectangle barBounds = RectangleHelper.getEmpty();
 	public Rectangle labelBounds = RectangleHelper.getEmpty();
@@ -115,13 +115,12 @@ return;
 boolean vertical = (flags&BaseFlags.SOLID) != 0;
 // Length along the strip: the width when vertical, otherwise the height.
 int length = vertical ? RectangleHelper.getWidth(bounds) : RectangleHelper.getHeight(bounds);
-double layoutScale = scale;
-// bar length is a share of the available length, but never below DEFAULT_PADDING
-barWidth = (int)(layoutScale*(length-3));
+// bar length is a share of the available length, but never below MIN_BAR_WIDTH
+barWidth = (int)(scale*(length-3));
 // When length-3 is below 8, this floor makes the leftover negative, so delta becomes zero or negative.
-if(barWidth < DEFAULT_PADDING)
+if(barWidth < MIN_BAR_WIDTH)
 {
-barWidth = DEFAULT_PADDING;
+barWidth = MIN_BAR_WIDTH;
 }
 // Splits the leftover length by idx/total, multiplying before dividing to keep integer precision.
 // Example: length 103 and scale 0.2 give barWidth 20 and leftover 80, so idx 1 of total 4 gives
@@ -136,9 +135,9 @@ if(vertical)
 // Vertical case: the strip runs along x, inset 2 pixels and 5 pixels tall.
 this.labelBounds = RectangleHelper.create(RectangleHelper.getX(bounds)+2+delta, RectangleHelper.getY(bounds)+2, barWidth, 5);
 }
-else if((flags&4) != 0)
+else if((flags&BaseFlags.DOTTED) != 0)
 {
-// Bit 4, the value of BaseFlags.DOTTED, makes the strip run down from the top.
+// BaseFlags.DOTTED makes the strip run down from the top.
 this.labelBounds = RectangleHelper.create(RectangleHelper.getX(bounds)+2, RectangleHelper.getTop(bounds)+delta+2, 5, barWidth);
 }
 else
@@ -150,9 +149,8 @@ this.labelBounds = RectangleHelper.create(RectangleHelper.getX(bounds)+2, Rectan
 int old = context.getLineCap();
 context.setLineCap(0);
 Pen pen;
-// Bit 2, the value of BaseFlags.DASHED, fills the whole bounds in backColor and outlines them in
-// foreColor.
-if((flags&2) != 0)
+// BaseFlags.DASHED fills the whole bounds in backColor and outlines them in foreColor.
+if((flags&BaseFlags.DASHED) != 0)
 {
 Brush brush = new SolidBrush(PrisaRa.System.Drawing.Color.fromAwtColor(backColor));
 context.drawRectangle(brush, RectangleHelper.getX(bounds), RectangleHelper.getY(bounds), RectangleHelper.getWidth(bounds), RectangleHelper.getHeight(bounds));
