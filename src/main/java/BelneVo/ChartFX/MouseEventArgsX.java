@@ -14,8 +14,7 @@ public final class MouseEventArgsX
   {
     try
     {
-      // 0 is the value of HitType.BACKGROUND.
-      return 0;
+      return HitType.BACKGROUND;
     }
     catch(IllegalArgumentException ex)
     {

@@ -3,7 +3,7 @@ package BelneVo.ChartFX;
 import java.io.InputStream;
 
 /**
- * getAction returns 0, the value of PersonalizedAction.SAVE, and getStream returns null.
+ * getAction returns PersonalizedAction.SAVE, and getStream returns null.
  */
 public final class PersonalizedEventArgs
 {
@@ -16,7 +16,7 @@ public final class PersonalizedEventArgs
   {
     try
     {
-      return 0;
+      return PersonalizedAction.SAVE;
     }
     catch(IllegalArgumentException ex)
     {

@@ -133,14 +133,14 @@ final class _Area extends PrisaRa.System.Object implements IGalleryType
                 }
                 else 
                 {
-                    // Double.MAX_VALUE marks a missing value. A missing current value adds both
+                    // _ChartCore.HIDDEN marks a missing value. A missing current value adds both
                     // bits; a missing previous value adds one bit and takes the 3 << 25 bits out
                     // of endFlags, so they are not added below.
-                    if (mark.value == Double.MAX_VALUE)
+                    if (mark.value == _ChartCore.HIDDEN)
                     {
                         segmentFlags|= 0x3000000;
                     }
-                    else if (lastValue == Double.MAX_VALUE)
+                    else if (lastValue == _ChartCore.HIDDEN)
                     {
                         segmentFlags|= 0x1000000;
                         endFlags&= ~((3 << 25));
@@ -279,7 +279,7 @@ final class _Area extends PrisaRa.System.Object implements IGalleryType
         }
         else 
         {
-            if (mark.value != Double.MAX_VALUE) 
+            if (mark.value != _ChartCore.HIDDEN) 
             {
                 // A missing value leaves the cell stored for this index unchanged. Otherwise -1
                 // replaces y whenever segmentState is nonzero.
@@ -316,27 +316,27 @@ final class _Area extends PrisaRa.System.Object implements IGalleryType
      */
     public Object paintMarker
     (
-        int markerType, 
-        int seriesId, 
-        int count,
-        _PaintMarkBase context
+        int series, 
+        int point, 
+        int dimension,
+        _PaintMarkBase mark
     )
     {
         return null;
     }
 
     /**
-     * Returns the same fixed count for every series.
+     * Returns the same fixed count for every dimension.
      */
-    public int      getPointCount(int series)
+    public int      getPointCount(int dimension)
     {
         return 267804;
     }
 
     /**
-     * Always one series, whatever the index.
+     * Always one series, whatever the dimension.
      */
-    public int      getSeriesCount(int index)
+    public int      getSeriesCount(int dimension)
     {
         return 1;
     }

@@ -74,7 +74,7 @@ final class _Bar extends PrisaRa.System.Object implements IGalleryType
 
     // && binds tighter than ||, so the flag pair is tested together. Exactly one of column and row
     // ends up 1 and the other 0.
-    if (!mark.hasFlag(0x00020000) && mark.hasFlag(ChartType.SHOW_3D) || mark.style.fillMode != 0 || mark.layout.stacked)
+    if (!mark.hasFlag(ChartType.CLUSTER) && mark.hasFlag(ChartType.SHOW_3D) || mark.style.fillMode != 0 || mark.layout.stacked)
     {
       column = 1;
     }
