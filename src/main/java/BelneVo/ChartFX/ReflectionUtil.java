@@ -3,7 +3,6 @@ package BelneVo.ChartFX;
 import PrisaRa.System.Drawing.Color;
 import PrisaRa.System.Type;
 
-import BelneVo.ChartFX.Internal.AssemblyNames;
 import BelneVo.ChartFX.Internal.ObjectList;
 import BelneVo.ChartFX.Internal.ReflectedConstructor;
 import BelneVo.ChartFX.Internal.ReflectedMethod;
@@ -35,8 +34,7 @@ final class ReflectionUtil extends PrisaRa.System.Object
      */
     public static Object invokeMember(Type type)
     {
-        AssemblyNames names = null;
-        ReflectedConstructor info = type.getConstructor(ReflectionFlags.INSTANCE | ReflectionFlags.PUBLIC | ReflectionFlags.NON_PUBLIC, names, Type.EMPTY_TYPES, null);
+        ReflectedConstructor info = type.getConstructor(ReflectionFlags.INSTANCE | ReflectionFlags.PUBLIC | ReflectionFlags.NON_PUBLIC, null, Type.EMPTY_TYPES, null);
         if (info == null) return null;
         return info.createInstance(0, null, new Object[0], null);
     }

@@ -89,7 +89,6 @@ final class ValueInterpolator extends PrisaRa.System.Object implements Interpola
             data[end] = max;
             data[center] = min + random.nextDouble() * (max - min);
 
-            // extraSlot is a slot index of data, not the step field.
             if (extraSlot != -1)
                 data[extraSlot] = min + random.nextDouble() * (max - min);
         } catch(IndexOutOfBoundsException ex) {

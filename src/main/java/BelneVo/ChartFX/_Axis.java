@@ -127,10 +127,10 @@ final class _Axis extends _ScaleInfoBase
      * days since 30 December 1899.
      */
     public String formatLabel(_PaintMarkBase mark, String label, int indexToFormat, int indexToLabel,
-        int value, int origValue, Object ival)
+        int value, int origValue, Object labelValue)
     {
         if (label != null) return label;
-        double v = (Double)ival;
+        double v = (Double)labelValue;
         java.util.Date date = new java.util.Date(Math.round((v - 25569) * 86400000));
         java.text.DateFormat dateFormat = java.text.DateFormat.getDateInstance(java.text.DateFormat.SHORT, java.util.Locale.US);
         switch (format)

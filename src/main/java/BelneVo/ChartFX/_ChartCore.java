@@ -69,7 +69,7 @@ class _ChartCore
     /**
      * Opens the values (COD.VALUES), initial values (COD.INI_VALUES) or X values (COD.XVALUES) for
      * writing. A count of COD.UNKNOWN grows as points are set and COD.UNCHANGE keeps the current
-     * one; with COD.ADD_POINTS nValues points are added, with COD.INSERT_POINTS they are inserted
+     * one; with COD.ADD_POINTS that many points are added, with COD.INSERT_POINTS they are inserted
      * in front, and with COD.REMOVE removed from the front.
      */
     public void openData(int cod, int series, int points)

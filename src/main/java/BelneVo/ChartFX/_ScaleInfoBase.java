@@ -7,7 +7,7 @@ import java.awt.Color;
 /*package*/ abstract class _ScaleInfoBase
    extends PrisaRa.System.Object
 {
-   public abstract String formatLabel(_PaintMarkBase mark, String label, int indexToFormat, int indexToLabel, int value, int origValue, Object ival);
+   public abstract String formatLabel(_PaintMarkBase mark, String label, int indexToFormat, int indexToLabel, int value, int origValue, Object labelValue);
 
    public abstract Color getColor(int i);
 
