@@ -61,9 +61,9 @@ final class BorderRenderer extends Renderer
             }
             if (pieceImages[index] != null) paint.drawImageAt(pieceImages[index], RectangleHelper.getX(rcClip), RectangleHelper.getY(rcClip));
         }
-        catch (RuntimeException exception1)
+        catch (RuntimeException exception)
         {
-            throw exception1;
+            throw exception;
         }
     }
 
@@ -156,9 +156,9 @@ final class BorderRenderer extends Renderer
                 if (y < RectangleHelper.getBottom(rcClip)) paint.drawImagePart(image, RectangleHelper.copy(RectangleHelper.create(x, y, width, RectangleHelper.getBottom(rcClip) - y)), 0, 0, width, height, 2);
             }
         }
-        catch (RuntimeException exception1)
+        catch (RuntimeException exception)
         {
-            throw exception1;
+            throw exception;
         }
     }
 
@@ -188,9 +188,9 @@ final class BorderRenderer extends Renderer
             // The palette is created per call and released once all four corners are drawn.
             palette.dispose();
         }
-        catch (RuntimeException exception1)
+        catch (RuntimeException exception)
         {
-            throw exception1;
+            throw exception;
         }
     }
 
@@ -217,9 +217,9 @@ final class BorderRenderer extends Renderer
             RectangleHelper.setWidth(bounds, RectangleHelper.getWidth(bounds) - (leftSize.getWidth() + rightSize.getWidth()));
             return true;
         }
-        catch (RuntimeException exception1)
+        catch (RuntimeException exception)
         {
-            throw exception1;
+            throw exception;
         }
     }
 
@@ -271,9 +271,9 @@ final class BorderRenderer extends Renderer
             Size secondSize = pieceSizes[second].copy();
             return new Size(MathHelper.max(firstSize.getWidth(), secondSize.getWidth()), MathHelper.max(firstSize.getHeight(), secondSize.getHeight()));
         }
-        catch (RuntimeException exception1)
+        catch (RuntimeException exception)
         {
-            throw exception1;
+            throw exception;
         }
     }
 

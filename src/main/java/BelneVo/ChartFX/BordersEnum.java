@@ -20,9 +20,9 @@ class BordersEnum extends PrisaRa.System.Enum
         {
             return "ChartFX.Borders, Version=0.0.0.0";
         }
-        catch( IllegalArgumentException | NullPointerException ex0 )
+        catch( IllegalArgumentException | NullPointerException ex )
         {
-            throw ex0;
+            throw ex;
         }
 	}
 }

@@ -19,9 +19,9 @@ class CallerSecurityManager extends SecurityManager
        {
            return super.getClassContext();
        }
-       catch( IllegalArgumentException | NullPointerException ex0 )
+       catch( IllegalArgumentException | NullPointerException ex )
        {
-           throw ex0;
+           throw ex;
        }
 	}
 }

@@ -176,9 +176,9 @@ class FontHeaderReader
 			reader.finish();
 			memStream.close();
 		}
-		catch( RuntimeException e0 )
+		catch( RuntimeException e )
 		{
-			throw e0;
+			throw e;
 		}
 	}
 }

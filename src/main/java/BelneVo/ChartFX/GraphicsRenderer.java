@@ -28,9 +28,9 @@ final class GraphicsRenderer extends ImageTag
             if ( logger != null )
                 this.writeImgTag( logger, output );
         }
-        catch( IllegalArgumentException | NullPointerException | IndexOutOfBoundsException ex0 )
+        catch( IllegalArgumentException | NullPointerException | IndexOutOfBoundsException ex )
         {
-            throw ex0;
+            throw ex;
         }
 	}
 
@@ -39,9 +39,9 @@ final class GraphicsRenderer extends ImageTag
         {
             return "ChartFX.Internet, Version=0.0.0.0";
         }
-        catch( IllegalArgumentException | NullPointerException ex0 )
+        catch( IllegalArgumentException | NullPointerException ex )
         {
-            throw ex0;
+            throw ex;
         }
 	}
 }

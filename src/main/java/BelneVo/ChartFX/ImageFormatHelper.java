@@ -22,9 +22,9 @@ final class ImageFormatHelper extends PrisaRa.System.Object
             }
             return null;
         }
-        catch (RuntimeException exception1)
+        catch (RuntimeException exception)
         {
-            throw exception1;
+            throw exception;
         }
     }
 

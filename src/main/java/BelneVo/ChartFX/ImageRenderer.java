@@ -21,9 +21,9 @@ abstract class ImageRenderer extends PrisaRa.System.Object
         {
             return "ChartFX.Internet, Version=0.0.0.0";
         }
-        catch( IllegalArgumentException | NullPointerException ex0 )
+        catch( IllegalArgumentException | NullPointerException ex )
         {
-            throw ex0;
+            throw ex;
         }
 	}
 }

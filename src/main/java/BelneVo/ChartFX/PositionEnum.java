@@ -21,9 +21,9 @@ class PositionEnum extends PrisaRa.System.Enum
         {
             return "ChartFX.Internet, Version=0.0.0.0";
         }
-        catch( IllegalArgumentException | NullPointerException ex0 )
+        catch( IllegalArgumentException | NullPointerException ex )
         {
-            throw ex0;
+            throw ex;
         }
 	}
 }

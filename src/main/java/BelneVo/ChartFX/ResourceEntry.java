@@ -36,9 +36,9 @@ final class ResourceEntry extends PrisaRa.System.Object
         {
             return "ChartFX.Internet, Version=0.0.0.0";
         }
-        catch( IllegalArgumentException | NullPointerException ex0 )
+        catch( IllegalArgumentException | NullPointerException ex )
         {
-            throw ex0;
+            throw ex;
         }
 	}
 }

@@ -62,9 +62,9 @@ class StringArrayDescriptor extends _TypedDescriptor
             }
             return null;
         }
-        catch (RuntimeException exception1)
+        catch (RuntimeException exception)
         {
-            throw exception1;
+            throw exception;
         }
     }
 
