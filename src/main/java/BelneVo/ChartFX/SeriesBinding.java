@@ -9,13 +9,13 @@ final class SeriesBinding {
         super();
 
         this.active = isActive;
-        this.series = owner;
+        this.owner = owner;
         this.axis = axis;
     }
 
 
     //fields 
     public boolean active;
-    public BackgroundVisibility series;
+    public BackgroundVisibility owner;
     public AxisInfo axis;
 }

@@ -17,7 +17,7 @@ final class _BarLayoutEventArgs extends DefaultHolder
   public Rectangle clientBounds = RectangleHelper.getEmpty();
   public Rectangle layoutBounds = RectangleHelper.getEmpty();
   public Rectangle outerBounds = RectangleHelper.getEmpty();
-  public CanvasRenderer itemInfo = null;
+  public CanvasRenderer renderer = null;
   public Rectangle innerBounds = RectangleHelper.getEmpty();
   public Rectangle labelBounds = RectangleHelper.getEmpty();
 
@@ -26,7 +26,7 @@ final class _BarLayoutEventArgs extends DefaultHolder
   public int index = 0;
 
   public _BarLayoutEventArgs(BackgroundStyle owner, IChartElement context,
-    Rectangle rc, CanvasRenderer userData, int index)
+    Rectangle rc, CanvasRenderer renderer, int index)
   {
     this.owner = owner;
     this.context = context;
@@ -35,7 +35,7 @@ final class _BarLayoutEventArgs extends DefaultHolder
     this.bounds = RectangleHelper.copy(rc);
     this.layoutBounds = RectangleHelper.copy(rc);
 
-    this.itemInfo = userData;
+    this.renderer = renderer;
 
     // Both fields default to false, so only this constructor marks the args valid and bounded.
     this.isValid = true;

@@ -12,20 +12,20 @@ final class _CommandsEventArgs extends DefaultHolder
 	/**
 	 * Without a source, sourceIndex and itemIndex are both -1 and source is null.
 	 */
-	public _CommandsEventArgs(int cmd, int state)
+	public _CommandsEventArgs(int commandIndex, int state)
 	{
-		commandIndex = cmd;
+		this.commandIndex = commandIndex;
 		this.state = state;
 		itemIndex = sourceIndex = -1;
 		source = null;
 	}
-	public _CommandsEventArgs(Object src, int srcIdx, int cmd, int item, int state)
+	public _CommandsEventArgs(Object source, int sourceIndex, int commandIndex, int itemIndex, int state)
 	{
-		commandIndex = cmd;
+		this.commandIndex = commandIndex;
 		this.state = state;
-		sourceIndex = srcIdx;
-		itemIndex = item;
-		source = src;
+		this.sourceIndex = sourceIndex;
+		this.itemIndex = itemIndex;
+		this.source = source;
 	}
 	/**
 	 * handled starts false, and bounds is a fresh Rectangle, non-null after construction.
